@@ -1,0 +1,27 @@
+package app.resume;
+
+import java.util.List;
+
+import coroutines.ContinuationFrame;
+
+public final class CharacterContinuationA0 extends ContinuationFrame {
+    public int label;
+    public Object result;
+    public final DataRepository owner;
+    public List items;
+    public int count;
+    public int index;
+    public String name;
+
+    public CharacterContinuationA0(DataRepository owner, ContinuationFrame c) {
+        this.owner = owner;
+        super(c);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.o(0, 0, this, null);
+    }
+}

@@ -1,0 +1,22 @@
+package app.resume;
+
+import coroutines.ContinuationFrame;
+
+public final class CharacterContinuationB0 extends ContinuationFrame {
+    public int label;
+    public Object result;
+    public final DataRepository owner;
+    public int index;
+
+    public CharacterContinuationB0(DataRepository owner, ContinuationFrame c) {
+        this.owner = owner;
+        super(c);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.p(0, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.resume;
+
+import cn.belvorix.pcrtool.data.model.CharacterProperty;
+
+import coroutines.ContinuationFrame;
+
+public final class CharacterContinuationK2 extends ContinuationFrame {
+    public int label;
+    public Object result;
+    public final CharacterRepository owner;
+    public int index;
+    public CharacterProperty property;
+
+    public CharacterContinuationK2(CharacterRepository owner, ContinuationFrame c) {
+        this.owner = owner;
+        super(c);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.f(0, null, this);
+    }
+}

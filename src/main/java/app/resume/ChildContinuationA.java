@@ -1,0 +1,24 @@
+package app.resume;
+
+import source.DataSource;
+
+import coroutines.ContinuationFrame;
+
+public final class ChildContinuationA extends ContinuationFrame {
+    public int label;
+    public Object result;
+    public final DataSource owner;
+    public int index;
+
+    public ChildContinuationA(DataSource owner, ContinuationFrame c) {
+        this.owner = owner;
+        super(c);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.v(0, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.resume;
+
+import source.DataSource;
+
+import coroutines.ContinuationFrame;
+
+public final class ChildContinuationB extends ContinuationFrame {
+    public int label;
+    public Object result;
+    public final DataSource owner;
+    public int index;
+    public int count;
+
+    public ChildContinuationB(DataSource owner, ContinuationFrame c) {
+        this.owner = owner;
+        super(c);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.w(0, 0, this);
+    }
+}

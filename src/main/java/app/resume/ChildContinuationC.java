@@ -1,0 +1,23 @@
+package app.resume;
+
+import source.DataSource;
+
+import coroutines.ContinuationFrame;
+
+public final class ChildContinuationC extends ContinuationFrame {
+    public int label;
+    public Object result;
+    public final DataSource owner;
+
+    public ChildContinuationC(DataSource owner, ContinuationFrame c) {
+        this.owner = owner;
+        super(c);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.x(this);
+    }
+}

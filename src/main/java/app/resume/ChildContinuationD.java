@@ -1,0 +1,29 @@
+package app.resume;
+
+import java.util.List;
+
+import source.DataSource;
+
+import coroutines.ContinuationFrame;
+
+public final class ChildContinuationD extends ContinuationFrame {
+    public int label;
+    public Object result;
+    public final DataSource owner;
+    public int index;
+    public int count;
+    public List items;
+    public List list;
+
+    public ChildContinuationD(DataSource owner, ContinuationFrame c) {
+        this.owner = owner;
+        super(c);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.y(0, 0, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.resume;
+
+import java.util.Collection;
+
+import dao.RoomDao;
+
+import coroutines.ContinuationFrame;
+
+public final class CollectionContinuationE0 extends ContinuationFrame {
+    public int label;
+    public Object result;
+    public final RoomDao owner;
+    public Collection items;
+    public int index;
+
+    public CollectionContinuationE0(RoomDao owner, ContinuationFrame c) {
+        this.owner = owner;
+        super(c);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.v(0, this);
+    }
+}

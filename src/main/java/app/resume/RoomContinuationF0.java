@@ -1,0 +1,23 @@
+package app.resume;
+
+import dao.RoomDao;
+
+import coroutines.ContinuationFrame;
+
+public final class RoomContinuationF0 extends ContinuationFrame {
+    public int label;
+    public Object result;
+    public final RoomDao owner;
+
+    public RoomContinuationF0(RoomDao owner, ContinuationFrame c) {
+        this.owner = owner;
+        super(c);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.y(this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.resume;
+
+import dao.RoomDao;
+
+import coroutines.ContinuationFrame;
+
+public final class RoomContinuationF1 extends ContinuationFrame {
+    public int label;
+    public Object result;
+    public final RoomDao owner;
+    public int index;
+    public int count;
+
+    public RoomContinuationF1(RoomDao owner, ContinuationFrame c) {
+        this.owner = owner;
+        super(c);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.M(0, 0, this, null);
+    }
+}

@@ -1,0 +1,24 @@
+package app.resume;
+
+import dao.RoomDao;
+
+import coroutines.ContinuationFrame;
+
+public final class RoomContinuationG0 extends ContinuationFrame {
+    public int label;
+    public Object result;
+    public final RoomDao owner;
+    public int index;
+
+    public RoomContinuationG0(RoomDao owner, ContinuationFrame c) {
+        this.owner = owner;
+        super(c);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.z(0, this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.resume;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import dao.RoomDao;
+
+import coroutines.ContinuationFrame;
+
+public final class RoomContinuationH extends ContinuationFrame {
+    public List list;
+    public int index;
+    public int label;
+    public Object result;
+    public final RoomDao owner;
+    public Iterator iterator;
+    public ArrayList results;
+
+    public RoomContinuationH(RoomDao owner, ContinuationFrame c) {
+        this.owner = owner;
+        super(c);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.E(null, this);
+    }
+}

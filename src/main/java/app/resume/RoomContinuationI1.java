@@ -1,0 +1,25 @@
+package app.resume;
+
+import dao.RoomDao;
+import records.ResultRecord;
+
+import coroutines.ContinuationFrame;
+
+public final class RoomContinuationI1 extends ContinuationFrame {
+    public int label;
+    public Object result;
+    public final RoomDao owner;
+    public ResultRecord record;
+
+    public RoomContinuationI1(RoomDao owner, ContinuationFrame c) {
+        this.owner = owner;
+        super(c);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.l0(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.resume;
+
+import dao.RoomDao;
+
+import coroutines.ContinuationFrame;
+
+public final class RoomContinuationK1 extends ContinuationFrame {
+    public int label;
+    public Object result;
+    public final RoomDao owner;
+    public String title;
+    public String name;
+
+    public RoomContinuationK1(RoomDao owner, ContinuationFrame c) {
+        this.owner = owner;
+        super(c);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.s0(null, null, this);
+    }
+}

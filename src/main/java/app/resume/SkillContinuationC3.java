@@ -1,0 +1,23 @@
+package app.resume;
+
+import coroutines.ContinuationFrame;
+
+public final class SkillContinuationC3 extends ContinuationFrame {
+    public int label;
+    public Object result;
+    public final CharacterRepository owner;
+    public int index;
+    public int count;
+
+    public SkillContinuationC3(CharacterRepository owner, ContinuationFrame c) {
+        this.owner = owner;
+        super(c);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.y(0, 0, this);
+    }
+}

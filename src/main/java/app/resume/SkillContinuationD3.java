@@ -1,0 +1,28 @@
+package app.resume;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import coroutines.ContinuationFrame;
+
+public final class SkillContinuationD3 extends ContinuationFrame {
+    public int label;
+    public Object result;
+    public final CharacterRepository owner;
+    public int index;
+    public int count;
+    public Iterator iterator;
+    public ArrayList list;
+
+    public SkillContinuationD3(CharacterRepository owner, ContinuationFrame c) {
+        this.owner = owner;
+        super(c);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.z(0, this);
+    }
+}

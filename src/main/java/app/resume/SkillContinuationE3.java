@@ -1,0 +1,25 @@
+package app.resume;
+
+import entity.EntryBundle;
+
+import coroutines.ContinuationFrame;
+
+public final class SkillContinuationE3 extends ContinuationFrame {
+    public int label;
+    public Object result;
+    public final CharacterRepository owner;
+    public int index;
+    public EntryBundle entryBundle;
+
+    public SkillContinuationE3(CharacterRepository owner, ContinuationFrame c) {
+        this.owner = owner;
+        super(c);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.A(0, this);
+    }
+}

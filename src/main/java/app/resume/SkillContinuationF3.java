@@ -1,0 +1,21 @@
+package app.resume;
+
+import coroutines.ContinuationFrame;
+
+public final class SkillContinuationF3 extends ContinuationFrame {
+    public int label;
+    public Object result;
+    public final CharacterRepository owner;
+
+    public SkillContinuationF3(CharacterRepository owner, ContinuationFrame c) {
+        this.owner = owner;
+        super(c);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.B(0, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.resume;
+
+import coroutines.ContinuationFrame;
+
+public final class SkillContinuationG2 extends ContinuationFrame {
+    public int label;
+    public Object result;
+    public final CharacterRepository owner;
+    public int index;
+
+    public SkillContinuationG2(CharacterRepository owner, ContinuationFrame c) {
+        this.owner = owner;
+        super(c);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.c(0, this);
+    }
+}

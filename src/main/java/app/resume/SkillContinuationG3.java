@@ -1,0 +1,26 @@
+package app.resume;
+
+import java.util.List;
+
+import coroutines.ContinuationFrame;
+
+public final class SkillContinuationG3 extends ContinuationFrame {
+    public int label;
+    public Object result;
+    public final CharacterRepository owner;
+    public int index;
+    public int count;
+    public List items;
+
+    public SkillContinuationG3(CharacterRepository owner, ContinuationFrame c) {
+        this.owner = owner;
+        super(c);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.C(0, 0, this);
+    }
+}

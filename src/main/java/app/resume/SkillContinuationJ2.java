@@ -1,0 +1,25 @@
+package app.resume;
+
+import entity.UnitProfileRow;
+
+import coroutines.ContinuationFrame;
+
+public final class SkillContinuationJ2 extends ContinuationFrame {
+    public int label;
+    public Object result;
+    public final CharacterRepository owner;
+    public int index;
+    public UnitProfileRow profile;
+
+    public SkillContinuationJ2(CharacterRepository owner, ContinuationFrame c) {
+        this.owner = owner;
+        super(c);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.g(0, this);
+    }
+}

@@ -1,0 +1,45 @@
+package app.resume;
+
+import cn.belvorix.pcrtool.data.model.SkillDetail;
+
+import java.util.Iterator;
+import java.util.List;
+
+import dao.RoomDao;
+import entity.AttrBundle;
+import entity.SkillEntry;
+
+import coroutines.ContinuationFrame;
+
+public final class SkillDetailContinuation extends ContinuationFrame {
+    public List entries;
+    public int count;
+    public int step;
+    public int index;
+    public int offset;
+    public SkillEntry skillEntry;
+    public List skills;
+    public int label;
+    public Object result;
+    public final RoomDao owner;
+    public int limit;
+    public int total;
+    public List results;
+    public AttrBundle attrBundle;
+    public int size;
+    public Iterator iterator;
+    public int position;
+    public SkillDetail detail;
+
+    public SkillDetailContinuation(RoomDao owner, ContinuationFrame c) {
+        this.owner = owner;
+        super(c);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.c0(null, null, 0, 0, this);
+    }
+}

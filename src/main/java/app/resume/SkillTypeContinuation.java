@@ -1,0 +1,26 @@
+package app.resume;
+
+import cn.belvorix.pcrtool.data.enums.SkillType;
+import dao.RoomDao;
+
+import coroutines.ContinuationFrame;
+
+public final class SkillTypeContinuation extends ContinuationFrame {
+    public int label;
+    public Object result;
+    public final RoomDao owner;
+    public int index;
+    public SkillType skillType;
+
+    public SkillTypeContinuation(RoomDao owner, ContinuationFrame c) {
+        this.owner = owner;
+        super(c);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.b0(0, null, this);
+    }
+}

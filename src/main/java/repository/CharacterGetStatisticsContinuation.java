@@ -1,0 +1,22 @@
+package repository;
+
+import coroutines.ContinuationImpl;
+
+public final class CharacterGetStatisticsContinuation extends ContinuationImpl {
+   public int label;
+
+   public Object result;
+   public final CharacterRepository owner;
+
+   public CharacterGetStatisticsContinuation(CharacterRepository owner, ContinuationImpl continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.getStatistics(this);
+   }
+}

@@ -1,0 +1,25 @@
+package repository;
+
+import coroutines.ContinuationImpl;
+import dao.RoomDao;
+
+public final class DaoLoadLabelContinuation extends ContinuationImpl {
+   public int label;
+   public int I$0;
+   public String L$0;
+
+   public Object result;
+   public final RoomDao owner;
+
+   public DaoLoadLabelContinuation(RoomDao owner, ContinuationImpl continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.loadLabel(0, this, null);
+   }
+}

@@ -1,0 +1,25 @@
+package repository;
+
+import coroutines.ContinuationImpl;
+import dao.RoomDao;
+
+public final class DaoLoadNoteContinuation extends ContinuationImpl {
+   public int label;
+   public String L$0;
+   public int I$0;
+
+   public Object result;
+   public final RoomDao owner;
+
+   public DaoLoadNoteContinuation(RoomDao owner, ContinuationImpl continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.loadNote(0, this, null);
+   }
+}
