@@ -24,8 +24,8 @@ public final class ExtraEquipViewModel extends ViewModel {
     public final ReadonlyStateFlow publicState;
 
     public ExtraEquipViewModel(ExtraEquipRepository repository, SavedStateHandle savedStateHandle) {
-        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         super();
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.repository = repository;
 
         Integer equipId = (Integer) savedStateHandle.get("equipId");

@@ -20,6 +20,7 @@ public final class LazyMeasurePass extends h0_2 {
     public final long constraints;
 
     public LazyMeasurePass(long constraints, boolean vertical, ItemProviderImpl itemProvider, g0.f0_2 measureScope, int itemCount, int spacing, y1.f_2 horizontalArrangement, y1.g_2 verticalArrangement, int beforeContentPadding, int afterContentPadding, long pageSize, b0_2 state) {
+        super(0);
         this.vertical = vertical;
         this.measureScope = measureScope;
         this.itemCount = itemCount;
@@ -30,7 +31,6 @@ public final class LazyMeasurePass extends h0_2 {
         this.afterContentPadding = afterContentPadding;
         this.pageSize = pageSize;
         this.state = state;
-        super(0);
         this.itemProvider = itemProvider;
         this.measureScopeCopy = measureScope;
         this.constraints = v3.b_2.b(vertical ? v3.a_2.i(constraints) : Integer.MAX_VALUE, !vertical ? v3.a_2.h(constraints) : Integer.MAX_VALUE, 5);

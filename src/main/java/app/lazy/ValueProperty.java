@@ -6,8 +6,8 @@ public final class ValueProperty extends rf.q implements xf.d_2 {
     public final int kind;
 
     public ValueProperty(int flags, int kind, Class type, Object receiver, String name, String signature) {
-        this.kind = kind;
         super(receiver, type, name, signature, flags);
+        this.kind = kind;
     }
 
     @Override

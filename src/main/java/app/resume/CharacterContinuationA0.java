@@ -14,8 +14,8 @@ public final class CharacterContinuationA0 extends ContinuationFrame {
     public String name;
 
     public CharacterContinuationA0(DataRepository owner, ContinuationFrame c) {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class CharacterContinuationB0 extends ContinuationFrame {
     public int index;
 
     public CharacterContinuationB0(DataRepository owner, ContinuationFrame c) {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class CharacterContinuationK2 extends ContinuationFrame {
     public CharacterProperty property;
 
     public CharacterContinuationK2(CharacterRepository owner, ContinuationFrame c) {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override

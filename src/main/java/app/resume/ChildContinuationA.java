@@ -11,8 +11,8 @@ public final class ChildContinuationA extends ContinuationFrame {
     public int index;
 
     public ChildContinuationA(DataSource owner, ContinuationFrame c) {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ChildContinuationB extends ContinuationFrame {
     public int count;
 
     public ChildContinuationB(DataSource owner, ContinuationFrame c) {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ChildContinuationC extends ContinuationFrame {
     public final DataSource owner;
 
     public ChildContinuationC(DataSource owner, ContinuationFrame c) {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override

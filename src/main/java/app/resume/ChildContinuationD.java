@@ -16,8 +16,8 @@ public final class ChildContinuationD extends ContinuationFrame {
     public List list;
 
     public ChildContinuationD(DataSource owner, ContinuationFrame c) {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override

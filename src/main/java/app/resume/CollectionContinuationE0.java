@@ -14,8 +14,8 @@ public final class CollectionContinuationE0 extends ContinuationFrame {
     public int index;
 
     public CollectionContinuationE0(RoomDao owner, ContinuationFrame c) {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class JobContinuationA3 extends ContinuationFrame {
     public final CharacterRepository owner;
 
     public JobContinuationA3(CharacterRepository owner, ContinuationFrame c) {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override

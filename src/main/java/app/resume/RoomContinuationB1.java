@@ -10,8 +10,8 @@ public final class RoomContinuationB1 extends ContinuationFrame {
     public final RoomDao owner;
 
     public RoomContinuationB1(RoomDao owner, ContinuationFrame c) {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class RoomContinuationC1 extends ContinuationFrame {
     public int index;
 
     public RoomContinuationC1(RoomDao owner, ContinuationFrame c) {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class RoomContinuationC2 extends ContinuationFrame {
     public int index;
 
     public RoomContinuationC2(RoomDao owner, ContinuationFrame c) {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class RoomContinuationD2 extends ContinuationFrame {
     public int index;
 
     public RoomContinuationD2(RoomDao owner, ContinuationFrame c) {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class RoomContinuationE extends ContinuationFrame {
     public int index;
 
     public RoomContinuationE(RoomDao owner, ContinuationFrame c) {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class RoomContinuationE1 extends ContinuationFrame {
     public String name;
 
     public RoomContinuationE1(RoomDao owner, ContinuationFrame c) {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override

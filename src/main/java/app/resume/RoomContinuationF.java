@@ -10,8 +10,8 @@ public final class RoomContinuationF extends ContinuationFrame {
     public final RoomDao owner;
 
     public RoomContinuationF(RoomDao owner, ContinuationFrame c) {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class RoomContinuationF0 extends ContinuationFrame {
     public final RoomDao owner;
 
     public RoomContinuationF0(RoomDao owner, ContinuationFrame c) {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override

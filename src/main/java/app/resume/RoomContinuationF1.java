@@ -12,8 +12,8 @@ public final class RoomContinuationF1 extends ContinuationFrame {
     public int count;
 
     public RoomContinuationF1(RoomDao owner, ContinuationFrame c) {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override

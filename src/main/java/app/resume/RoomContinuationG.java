@@ -11,8 +11,8 @@ public final class RoomContinuationG extends ContinuationFrame {
     public int index;
 
     public RoomContinuationG(RoomDao owner, ContinuationFrame c) {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class RoomContinuationG1 extends ContinuationFrame {
     public int index;
 
     public RoomContinuationG1(RoomDao owner, ContinuationFrame c) {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override

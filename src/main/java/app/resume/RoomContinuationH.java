@@ -18,8 +18,8 @@ public final class RoomContinuationH extends ContinuationFrame {
     public ArrayList results;
 
     public RoomContinuationH(RoomDao owner, ContinuationFrame c) {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override

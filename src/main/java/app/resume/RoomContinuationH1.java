@@ -11,8 +11,8 @@ public final class RoomContinuationH1 extends ContinuationFrame {
     public String name;
 
     public RoomContinuationH1(RoomDao owner, ContinuationFrame c) {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override

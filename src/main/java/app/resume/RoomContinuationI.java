@@ -11,8 +11,8 @@ public final class RoomContinuationI extends ContinuationFrame {
     public int index;
 
     public RoomContinuationI(RoomDao owner, ContinuationFrame c) {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class RoomContinuationI1 extends ContinuationFrame {
     public ResultRecord record;
 
     public RoomContinuationI1(RoomDao owner, ContinuationFrame c) {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class RoomContinuationJ extends ContinuationFrame {
     public Integer id;
 
     public RoomContinuationJ(RoomDao owner, ContinuationFrame c) {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class RoomContinuationJ1 extends ContinuationFrame {
     public SummaryRecord summary;
 
     public RoomContinuationJ1(RoomDao owner, ContinuationFrame c) {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override

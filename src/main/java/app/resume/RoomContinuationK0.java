@@ -11,8 +11,8 @@ public final class RoomContinuationK0 extends ContinuationFrame {
     public int index;
 
     public RoomContinuationK0(RoomDao owner, ContinuationFrame c) {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class RoomContinuationK1 extends ContinuationFrame {
     public String name;
 
     public RoomContinuationK1(RoomDao owner, ContinuationFrame c) {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class SkillContinuationC3 extends ContinuationFrame {
     public int count;
 
     public SkillContinuationC3(CharacterRepository owner, ContinuationFrame c) {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class SkillContinuationD3 extends ContinuationFrame {
     public ArrayList list;
 
     public SkillContinuationD3(CharacterRepository owner, ContinuationFrame c) {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override

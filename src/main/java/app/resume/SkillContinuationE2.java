@@ -8,8 +8,8 @@ public final class SkillContinuationE2 extends ContinuationFrame {
     public final CharacterRepository owner;
 
     public SkillContinuationE2(CharacterRepository owner, ContinuationFrame c) {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override

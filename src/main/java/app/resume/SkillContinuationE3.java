@@ -12,8 +12,8 @@ public final class SkillContinuationE3 extends ContinuationFrame {
     public EntryBundle entryBundle;
 
     public SkillContinuationE3(CharacterRepository owner, ContinuationFrame c) {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class SkillContinuationF2 extends ContinuationFrame {
     public final CharacterRepository owner;
 
     public SkillContinuationF2(CharacterRepository owner, ContinuationFrame c) {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class SkillContinuationF3 extends ContinuationFrame {
     public final CharacterRepository owner;
 
     public SkillContinuationF3(CharacterRepository owner, ContinuationFrame c) {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override

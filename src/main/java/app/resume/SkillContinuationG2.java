@@ -9,8 +9,8 @@ public final class SkillContinuationG2 extends ContinuationFrame {
     public int index;
 
     public SkillContinuationG2(CharacterRepository owner, ContinuationFrame c) {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class SkillContinuationG3 extends ContinuationFrame {
     public List items;
 
     public SkillContinuationG3(CharacterRepository owner, ContinuationFrame c) {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override

@@ -28,8 +28,8 @@ public final class SkillContinuationH2 extends ContinuationFrame {
     public ArrayList list;
 
     public SkillContinuationH2(CharacterRepository owner, ContinuationFrame c) {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class SkillContinuationI2 extends ContinuationFrame {
     public List list;
 
     public SkillContinuationI2(CharacterRepository owner, ContinuationFrame c) {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override

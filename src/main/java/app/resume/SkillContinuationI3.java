@@ -8,8 +8,8 @@ public final class SkillContinuationI3 extends ContinuationFrame {
     public final CharacterRepository owner;
 
     public SkillContinuationI3(CharacterRepository owner, ContinuationFrame c) {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class SkillContinuationJ2 extends ContinuationFrame {
     public UnitProfileRow profile;
 
     public SkillContinuationJ2(CharacterRepository owner, ContinuationFrame c) {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override

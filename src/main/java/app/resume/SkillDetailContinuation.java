@@ -32,8 +32,8 @@ public final class SkillDetailContinuation extends ContinuationFrame {
     public SkillDetail detail;
 
     public SkillDetailContinuation(RoomDao owner, ContinuationFrame c) {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override

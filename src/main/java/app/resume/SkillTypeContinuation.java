@@ -13,8 +13,8 @@ public final class SkillTypeContinuation extends ContinuationFrame {
     public SkillType skillType;
 
     public SkillTypeContinuation(RoomDao owner, ContinuationFrame c) {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override
