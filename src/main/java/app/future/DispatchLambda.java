@@ -72,7 +72,7 @@ public final class DispatchLambda extends rf.l_2 implements qf.c_2 {
 
     @Override
     public final Object invoke(final Object p0) {
-        final c0_2 unit = c0_2.a;
+        final Object unit = c0_2.a;
         final Object receiver = this.receiver;
         switch (this.index) {
             case 0: {

@@ -286,7 +286,7 @@ public final class ScreenLambda implements UnaryFunction {
    public final Object invoke(Object argument) {
       int kind = this.kind;
       float defaultSign = 1.0F;
-      Unit unit = Unit.INSTANCE;
+      Object unit = Unit.INSTANCE;
       Object second = this.second;
       Object first = this.first;
       switch(kind) {

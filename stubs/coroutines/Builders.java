@@ -1,0 +1,5 @@
+// Stand-in for kotlinx's BuildersKt (coroutines.CoroutineBuilders under another name).
+package coroutines;
+
+public final class Builders extends CoroutineBuilders {
+}

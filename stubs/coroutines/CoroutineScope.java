@@ -1,0 +1,16 @@
+// Stand-in for kotlinx's CoroutineScope: a scope over a context that passes every CoroutineScope name.
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class CoroutineScope implements cg.w_2 {
+    public final CoroutineContext context;
+
+    public CoroutineScope(CoroutineContext context) {
+        this.context = context;
+    }
+
+    public CoroutineContext getCoroutineContext() {
+        return this.context;
+    }
+}

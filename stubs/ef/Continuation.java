@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Continuation.
+package ef;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Ref.ObjectRef.
+package refs;
+
+public final class ValueBox {
+    public Object value;
+}
