@@ -36,6 +36,11 @@ import w2.z0
 
 import y2.n0_2
 import y2.w_2
+import v3.b_2
+import v3.c_2
+import v3.j_2
+import v3.p_2
+import v3.q
 
 abstract class LayoutHelpers {
     companion object {
@@ -489,7 +494,7 @@ abstract class LayoutHelpers {
                 ),
                 kc.r_2(owner, scope, null, 27)
             )
-            return deferred.p()
+            return deferred.await()
         }
 
         @JvmStatic

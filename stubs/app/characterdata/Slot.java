@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableInteractionSource.
+package app.characterdata;
+
+public final class Slot extends interaction.CharacterCallback {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's AndroidCompositionLocals (readable name).
+package app.layout3;
+
+public final class ContextLocals {
+    public static final Object LocalContext = z2.k0_2.b;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ProduceStateScope (the produced state).
+package app.layout3;
+
+public interface FlowReceiver extends j1.z0 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's InfiniteAnimationPolicy (its coroutine-context key; none is installed here).
+package app.layout3;
+
+public interface FrameContextElement extends kotlin.coroutines.CoroutineContext.Element {
+    kotlin.coroutines.CoroutineContext.Key<FrameContextElement> KEY = new kotlin.coroutines.CoroutineContext.Key<FrameContextElement>() {
+    };
+}

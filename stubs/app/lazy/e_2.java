@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScopeImpl.
+package app.lazy;
+
+public final class e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SaverScope.
+package app.saver;
+
+public interface Scope {
+}

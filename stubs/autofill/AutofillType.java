@@ -1,0 +1,6 @@
+// Stand-in for Compose's TextContextMenuItems.
+package autofill;
+
+public enum AutofillType {
+    Autofill
+}

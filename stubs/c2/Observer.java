@@ -1,0 +1,21 @@
+// Stand-in for a merged Compose lambda (kind 6: observeReads { pinnableContainer = LocalPinnableContainer }).
+package c2;
+
+public final class Observer implements qf.a_2 {
+    public final int kind;
+    public final rf.ObjectRef ref;
+    public final Object node;
+
+    public Observer(int kind, rf.ObjectRef ref, Object node) {
+        this.kind = kind;
+        this.ref = ref;
+        this.node = node;
+    }
+
+    // Nodes are not attached to a composition: no pinnable container is provided.
+    @Override
+    public Object a() {
+        ref.a = null;
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ContentDrawScope.
+package drawing;
+
+public interface ContentScope {
+    void drawContent();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's GraphicsContext.
+package f2;
+
+public class y_2 {
+}

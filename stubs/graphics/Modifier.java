@@ -1,0 +1,5 @@
+// Stand-in for the draw argument handed to the painter draw helper.
+package graphics;
+
+public interface Modifier {
+}

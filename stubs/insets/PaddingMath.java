@@ -1,0 +1,12 @@
+// Stand-in for Compose's PaddingKt (calculateStartPadding / calculateEndPadding).
+package insets;
+
+public final class PaddingMath {
+    public static float startOf(PaddingSpec padding, app.layout2.LayoutDir direction) {
+        return direction == app.layout2.LayoutDir.Ltr ? padding.start : padding.end;
+    }
+
+    public static float endOf(PaddingSpec padding, app.layout2.LayoutDir direction) {
+        return direction == app.layout2.LayoutDir.Ltr ? padding.end : padding.start;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Interaction (press kinds).
+package interaction;
+
+public interface CharacterState {
+}

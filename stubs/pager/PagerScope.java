@@ -1,0 +1,5 @@
+// Stand-in for Compose's PagerScope.
+package pager;
+
+public interface PagerScope {
+}

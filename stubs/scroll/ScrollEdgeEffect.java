@@ -1,0 +1,5 @@
+// Stand-in for Compose's scroll edge (overscroll) default.
+package scroll;
+
+public class ScrollEdgeEffect {
+}

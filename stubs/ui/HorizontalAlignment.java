@@ -1,0 +1,6 @@
+// Stand-in for Compose's Alignment.Horizontal (readable name; every y1.f_2 is one).
+package ui;
+
+public interface HorizontalAlignment {
+    int align(int size, int space, app.layout2.LayoutDir layoutDirection);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's OverscrollEffect (no overscroll is shown).
+package w;
+
+public class i {
+}

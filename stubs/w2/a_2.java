@@ -1,0 +1,5 @@
+// Stand-in for Compose's AlignmentLine.
+package w2;
+
+public class a_2 {
+}

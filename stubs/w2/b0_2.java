@@ -1,0 +1,6 @@
+// Stand-in for Compose's IntrinsicMinMax.
+package w2;
+
+public enum b0_2 {
+    Min, Max
+}

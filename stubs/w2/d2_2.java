@@ -1,0 +1,5 @@
+// Stand-in for Compose's WindowInsetsRulers.
+package w2;
+
+public class d2_2 {
+}

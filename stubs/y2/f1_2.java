@@ -1,0 +1,6 @@
+// Stand-in for Compose's IntrinsicWidthHeight.
+package y2;
+
+public enum f1_2 {
+    Width, Height
+}
