@@ -1,0 +1,5 @@
+// Stand-in for Ktor's HttpRequestRetry.ModifyRequestContext.
+package app.async;
+
+public final class FlowBuilder {
+}

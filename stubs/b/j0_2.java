@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity.OnBackPressedDispatcherOwner.
+package b;
+
+public interface j0_2 {
+    h0_2 a();
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.paging.AccessorState.BlockState.
+package paging;
+
+public enum BlockState {
+    UNBLOCKED, COMPLETED, REQUIRES_REFRESH
+}

@@ -1,0 +1,6 @@
+// Stand-in for coil3.size.Scale.
+package zc;
+
+public enum g_2 {
+    FILL, FIT
+}
