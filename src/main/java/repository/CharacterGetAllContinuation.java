@@ -8,7 +8,7 @@ public final class CharacterGetAllContinuation extends ContinuationImpl {
    public Object result;
    public final CharacterRepository owner;
 
-   public CharacterGetAllContinuation(CharacterRepository owner, ContinuationImpl continuation) {
+   public CharacterGetAllContinuation(CharacterRepository owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -8,7 +8,7 @@ public final class CharacterGetAttributesContinuation extends ContinuationImpl {
    public Object result;
    public final CharacterRepository owner;
 
-   public CharacterGetAttributesContinuation(CharacterRepository owner, ContinuationImpl continuation) {
+   public CharacterGetAttributesContinuation(CharacterRepository owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

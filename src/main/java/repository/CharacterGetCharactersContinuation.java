@@ -26,7 +26,7 @@ public final class CharacterGetCharactersContinuation extends ContinuationImpl {
    public Object result;
    public final CharacterRepository owner;
 
-   public CharacterGetCharactersContinuation(CharacterRepository owner, ContinuationImpl continuation) {
+   public CharacterGetCharactersContinuation(CharacterRepository owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

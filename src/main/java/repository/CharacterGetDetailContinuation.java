@@ -9,7 +9,7 @@ public final class CharacterGetDetailContinuation extends ContinuationImpl {
    public Object result;
    public final CharacterRepository owner;
 
-   public CharacterGetDetailContinuation(CharacterRepository owner, ContinuationImpl continuation) {
+   public CharacterGetDetailContinuation(CharacterRepository owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -9,7 +9,7 @@ public final class CharacterGetInfoContinuation extends ContinuationImpl {
    public Object result;
    public final CharacterRepository owner;
 
-   public CharacterGetInfoContinuation(CharacterRepository owner, ContinuationImpl continuation) {
+   public CharacterGetInfoContinuation(CharacterRepository owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

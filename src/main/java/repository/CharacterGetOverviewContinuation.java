@@ -8,7 +8,7 @@ public final class CharacterGetOverviewContinuation extends ContinuationImpl {
    public Object result;
    public final CharacterRepository owner;
 
-   public CharacterGetOverviewContinuation(CharacterRepository owner, ContinuationImpl continuation) {
+   public CharacterGetOverviewContinuation(CharacterRepository owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -9,7 +9,7 @@ public final class CharacterGetProfileContinuation extends ContinuationImpl {
    public Object result;
    public final CharacterRepository owner;
 
-   public CharacterGetProfileContinuation(CharacterRepository owner, ContinuationImpl continuation) {
+   public CharacterGetProfileContinuation(CharacterRepository owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -9,7 +9,7 @@ public final class CharacterGetRecordContinuation extends ContinuationImpl {
    public Object result;
    public final CharacterRepository owner;
 
-   public CharacterGetRecordContinuation(CharacterRepository owner, ContinuationImpl continuation) {
+   public CharacterGetRecordContinuation(CharacterRepository owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

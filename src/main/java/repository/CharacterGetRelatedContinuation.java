@@ -11,7 +11,7 @@ public final class CharacterGetRelatedContinuation extends ContinuationImpl {
    public Object result;
    public final CharacterRepository owner;
 
-   public CharacterGetRelatedContinuation(CharacterRepository owner, ContinuationImpl continuation) {
+   public CharacterGetRelatedContinuation(CharacterRepository owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -8,7 +8,7 @@ public final class CharacterGetStatisticsContinuation extends ContinuationImpl {
    public Object result;
    public final CharacterRepository owner;
 
-   public CharacterGetStatisticsContinuation(CharacterRepository owner, ContinuationImpl continuation) {
+   public CharacterGetStatisticsContinuation(CharacterRepository owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

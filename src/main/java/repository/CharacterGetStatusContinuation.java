@@ -9,7 +9,7 @@ public final class CharacterGetStatusContinuation extends ContinuationImpl {
    public Object result;
    public final CharacterRepository owner;
 
-   public CharacterGetStatusContinuation(CharacterRepository owner, ContinuationImpl continuation) {
+   public CharacterGetStatusContinuation(CharacterRepository owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

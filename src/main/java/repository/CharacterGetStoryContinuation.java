@@ -9,7 +9,7 @@ public final class CharacterGetStoryContinuation extends ContinuationImpl {
    public Object result;
    public final CharacterRepository owner;
 
-   public CharacterGetStoryContinuation(CharacterRepository owner, ContinuationImpl continuation) {
+   public CharacterGetStoryContinuation(CharacterRepository owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

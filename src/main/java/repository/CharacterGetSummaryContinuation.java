@@ -9,7 +9,7 @@ public final class CharacterGetSummaryContinuation extends ContinuationImpl {
    public Object result;
    public final CharacterRepository owner;
 
-   public CharacterGetSummaryContinuation(CharacterRepository owner, ContinuationImpl continuation) {
+   public CharacterGetSummaryContinuation(CharacterRepository owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

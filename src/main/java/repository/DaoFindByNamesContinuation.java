@@ -12,7 +12,7 @@ public final class DaoFindByNamesContinuation extends ContinuationImpl {
    public Object result;
    public final RoomDao owner;
 
-   public DaoFindByNamesContinuation(RoomDao owner, ContinuationImpl continuation) {
+   public DaoFindByNamesContinuation(RoomDao owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

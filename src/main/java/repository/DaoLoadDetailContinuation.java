@@ -10,7 +10,7 @@ public final class DaoLoadDetailContinuation extends ContinuationImpl {
    public Object result;
    public final RoomDao owner;
 
-   public DaoLoadDetailContinuation(RoomDao owner, ContinuationImpl continuation) {
+   public DaoLoadDetailContinuation(RoomDao owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

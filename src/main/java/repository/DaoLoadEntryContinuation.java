@@ -10,7 +10,7 @@ public final class DaoLoadEntryContinuation extends ContinuationImpl {
    public Object result;
    public final RoomDao owner;
 
-   public DaoLoadEntryContinuation(RoomDao owner, ContinuationImpl continuation) {
+   public DaoLoadEntryContinuation(RoomDao owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -16,7 +16,7 @@ public final class DaoLoadFilteredContinuation extends ContinuationImpl {
    public Object result;
    public final RoomDao owner;
 
-   public DaoLoadFilteredContinuation(RoomDao owner, ContinuationImpl continuation) {
+   public DaoLoadFilteredContinuation(RoomDao owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

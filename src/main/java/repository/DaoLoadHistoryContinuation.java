@@ -10,7 +10,7 @@ public final class DaoLoadHistoryContinuation extends ContinuationImpl {
    public Object result;
    public final RoomDao owner;
 
-   public DaoLoadHistoryContinuation(RoomDao owner, ContinuationImpl continuation) {
+   public DaoLoadHistoryContinuation(RoomDao owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -10,7 +10,7 @@ public final class DaoLoadInfoContinuation extends ContinuationImpl {
    public Object result;
    public final RoomDao owner;
 
-   public DaoLoadInfoContinuation(RoomDao owner, ContinuationImpl continuation) {
+   public DaoLoadInfoContinuation(RoomDao owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

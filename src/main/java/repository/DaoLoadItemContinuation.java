@@ -11,7 +11,7 @@ public final class DaoLoadItemContinuation extends ContinuationImpl {
    public Object result;
    public final RoomDao owner;
 
-   public DaoLoadItemContinuation(RoomDao owner, ContinuationImpl continuation) {
+   public DaoLoadItemContinuation(RoomDao owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

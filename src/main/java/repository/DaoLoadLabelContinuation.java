@@ -11,7 +11,7 @@ public final class DaoLoadLabelContinuation extends ContinuationImpl {
    public Object result;
    public final RoomDao owner;
 
-   public DaoLoadLabelContinuation(RoomDao owner, ContinuationImpl continuation) {
+   public DaoLoadLabelContinuation(RoomDao owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -11,7 +11,7 @@ public final class DaoLoadNoteContinuation extends ContinuationImpl {
    public Object result;
    public final RoomDao owner;
 
-   public DaoLoadNoteContinuation(RoomDao owner, ContinuationImpl continuation) {
+   public DaoLoadNoteContinuation(RoomDao owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -10,7 +10,7 @@ public final class DaoLoadProfileContinuation extends ContinuationImpl {
    public Object result;
    public final RoomDao owner;
 
-   public DaoLoadProfileContinuation(RoomDao owner, ContinuationImpl continuation) {
+   public DaoLoadProfileContinuation(RoomDao owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

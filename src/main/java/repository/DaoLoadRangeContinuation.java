@@ -11,7 +11,7 @@ public final class DaoLoadRangeContinuation extends ContinuationImpl {
    public Object result;
    public final RoomDao owner;
 
-   public DaoLoadRangeContinuation(RoomDao owner, ContinuationImpl continuation) {
+   public DaoLoadRangeContinuation(RoomDao owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

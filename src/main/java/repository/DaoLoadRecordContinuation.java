@@ -10,7 +10,7 @@ public final class DaoLoadRecordContinuation extends ContinuationImpl {
    public Object result;
    public final RoomDao owner;
 
-   public DaoLoadRecordContinuation(RoomDao owner, ContinuationImpl continuation) {
+   public DaoLoadRecordContinuation(RoomDao owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -15,7 +15,7 @@ public final class DaoLoadRowsContinuation extends ContinuationImpl {
    public Object result;
    public final RoomDao owner;
 
-   public DaoLoadRowsContinuation(RoomDao owner, ContinuationImpl continuation) {
+   public DaoLoadRowsContinuation(RoomDao owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

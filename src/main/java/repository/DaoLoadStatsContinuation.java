@@ -10,7 +10,7 @@ public final class DaoLoadStatsContinuation extends ContinuationImpl {
    public Object result;
    public final RoomDao owner;
 
-   public DaoLoadStatsContinuation(RoomDao owner, ContinuationImpl continuation) {
+   public DaoLoadStatsContinuation(RoomDao owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -10,7 +10,7 @@ public final class DaoLoadStatusContinuation extends ContinuationImpl {
    public Object result;
    public final RoomDao owner;
 
-   public DaoLoadStatusContinuation(RoomDao owner, ContinuationImpl continuation) {
+   public DaoLoadStatusContinuation(RoomDao owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

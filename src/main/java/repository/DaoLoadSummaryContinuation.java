@@ -10,7 +10,7 @@ public final class DaoLoadSummaryContinuation extends ContinuationImpl {
    public Object result;
    public final RoomDao owner;
 
-   public DaoLoadSummaryContinuation(RoomDao owner, ContinuationImpl continuation) {
+   public DaoLoadSummaryContinuation(RoomDao owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

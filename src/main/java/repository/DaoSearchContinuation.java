@@ -11,7 +11,7 @@ public final class DaoSearchContinuation extends ContinuationImpl {
    public Object result;
    public final RoomDao owner;
 
-   public DaoSearchContinuation(RoomDao owner, ContinuationImpl continuation) {
+   public DaoSearchContinuation(RoomDao owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

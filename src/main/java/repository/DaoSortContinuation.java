@@ -11,7 +11,7 @@ public final class DaoSortContinuation extends ContinuationImpl {
    public Object result;
    public final RoomDao owner;
 
-   public DaoSortContinuation(RoomDao owner, ContinuationImpl continuation) {
+   public DaoSortContinuation(RoomDao owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -8,7 +8,7 @@ public final class EquipGetAllContinuation extends ContinuationImpl {
    public Object result;
    public final EquipRepository owner;
 
-   public EquipGetAllContinuation(EquipRepository owner, ContinuationImpl continuation) {
+   public EquipGetAllContinuation(EquipRepository owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -9,7 +9,7 @@ public final class EquipGetDetailContinuation extends ContinuationImpl {
    public Object result;
    public final EquipRepository owner;
 
-   public EquipGetDetailContinuation(EquipRepository owner, ContinuationImpl continuation) {
+   public EquipGetDetailContinuation(EquipRepository owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -20,7 +20,7 @@ public final class EquipGetEquipmentDataContinuation extends ContinuationImpl {
    public Object result;
    public final EquipRepository owner;
 
-   public EquipGetEquipmentDataContinuation(EquipRepository owner, ContinuationImpl continuation) {
+   public EquipGetEquipmentDataContinuation(EquipRepository owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

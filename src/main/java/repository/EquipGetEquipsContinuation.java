@@ -14,7 +14,7 @@ public final class EquipGetEquipsContinuation extends ContinuationImpl {
    public Object result;
    public final EquipRepository owner;
 
-   public EquipGetEquipsContinuation(EquipRepository owner, ContinuationImpl continuation) {
+   public EquipGetEquipsContinuation(EquipRepository owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -13,7 +13,7 @@ public final class EquipGetForUnitContinuation extends ContinuationImpl {
    public Object result;
    public final EquipRepository owner;
 
-   public EquipGetForUnitContinuation(EquipRepository owner, ContinuationImpl continuation) {
+   public EquipGetForUnitContinuation(EquipRepository owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

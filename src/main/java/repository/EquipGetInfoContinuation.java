@@ -9,7 +9,7 @@ public final class EquipGetInfoContinuation extends ContinuationImpl {
    public Object result;
    public final EquipRepository owner;
 
-   public EquipGetInfoContinuation(EquipRepository owner, ContinuationImpl continuation) {
+   public EquipGetInfoContinuation(EquipRepository owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

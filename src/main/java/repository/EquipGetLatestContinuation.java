@@ -8,7 +8,7 @@ public final class EquipGetLatestContinuation extends ContinuationImpl {
    public Object result;
    public final EquipRepository owner;
 
-   public EquipGetLatestContinuation(EquipRepository owner, ContinuationImpl continuation) {
+   public EquipGetLatestContinuation(EquipRepository owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

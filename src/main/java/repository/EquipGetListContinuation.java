@@ -14,7 +14,7 @@ public final class EquipGetListContinuation extends ContinuationImpl {
    public Object result;
    public final EquipRepository owner;
 
-   public EquipGetListContinuation(EquipRepository owner, ContinuationImpl continuation) {
+   public EquipGetListContinuation(EquipRepository owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

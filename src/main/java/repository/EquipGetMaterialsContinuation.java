@@ -20,7 +20,7 @@ public final class EquipGetMaterialsContinuation extends ContinuationImpl {
    public Object result;
    public final EquipRepository owner;
 
-   public EquipGetMaterialsContinuation(EquipRepository owner, ContinuationImpl continuation) {
+   public EquipGetMaterialsContinuation(EquipRepository owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

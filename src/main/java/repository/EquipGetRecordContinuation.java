@@ -9,7 +9,7 @@ public final class EquipGetRecordContinuation extends ContinuationImpl {
    public Object result;
    public final EquipRepository owner;
 
-   public EquipGetRecordContinuation(EquipRepository owner, ContinuationImpl continuation) {
+   public EquipGetRecordContinuation(EquipRepository owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -8,7 +8,7 @@ public final class EquipGetSummaryContinuation extends ContinuationImpl {
    public Object result;
    public final EquipRepository owner;
 
-   public EquipGetSummaryContinuation(EquipRepository owner, ContinuationImpl continuation) {
+   public EquipGetSummaryContinuation(EquipRepository owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -8,7 +8,7 @@ public final class EquipGetTypesContinuation extends ContinuationImpl {
    public Object result;
    public final EquipRepository owner;
 
-   public EquipGetTypesContinuation(EquipRepository owner, ContinuationImpl continuation) {
+   public EquipGetTypesContinuation(EquipRepository owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -8,7 +8,7 @@ public final class ExtraEquipGetAllContinuation extends ContinuationImpl {
    public Object result;
    public final ExtraEquipRepository owner;
 
-   public ExtraEquipGetAllContinuation(ExtraEquipRepository owner, ContinuationImpl continuation) {
+   public ExtraEquipGetAllContinuation(ExtraEquipRepository owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -9,7 +9,7 @@ public final class ExtraEquipGetDetailContinuation extends ContinuationImpl {
    public Object result;
    public final ExtraEquipRepository owner;
 
-   public ExtraEquipGetDetailContinuation(ExtraEquipRepository owner, ContinuationImpl continuation) {
+   public ExtraEquipGetDetailContinuation(ExtraEquipRepository owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -15,7 +15,7 @@ public final class ExtraEquipGetExtraEquipsContinuation extends ContinuationImpl
    public Object result;
    public final ExtraEquipRepository owner;
 
-   public ExtraEquipGetExtraEquipsContinuation(ExtraEquipRepository owner, ContinuationImpl continuation) {
+   public ExtraEquipGetExtraEquipsContinuation(ExtraEquipRepository owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

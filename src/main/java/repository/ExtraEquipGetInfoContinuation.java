@@ -8,7 +8,7 @@ public final class ExtraEquipGetInfoContinuation extends ContinuationImpl {
    public Object result;
    public final ExtraEquipRepository owner;
 
-   public ExtraEquipGetInfoContinuation(ExtraEquipRepository owner, ContinuationImpl continuation) {
+   public ExtraEquipGetInfoContinuation(ExtraEquipRepository owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

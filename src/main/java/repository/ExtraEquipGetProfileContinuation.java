@@ -9,7 +9,7 @@ public final class ExtraEquipGetProfileContinuation extends ContinuationImpl {
    public Object result;
    public final ExtraEquipRepository owner;
 
-   public ExtraEquipGetProfileContinuation(ExtraEquipRepository owner, ContinuationImpl continuation) {
+   public ExtraEquipGetProfileContinuation(ExtraEquipRepository owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

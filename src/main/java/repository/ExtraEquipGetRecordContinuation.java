@@ -8,7 +8,7 @@ public final class ExtraEquipGetRecordContinuation extends ContinuationImpl {
    public Object result;
    public final ExtraEquipRepository owner;
 
-   public ExtraEquipGetRecordContinuation(ExtraEquipRepository owner, ContinuationImpl continuation) {
+   public ExtraEquipGetRecordContinuation(ExtraEquipRepository owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -9,7 +9,7 @@ public final class ExtraEquipGetStatusContinuation extends ContinuationImpl {
    public Object result;
    public final ExtraEquipRepository owner;
 
-   public ExtraEquipGetStatusContinuation(ExtraEquipRepository owner, ContinuationImpl continuation) {
+   public ExtraEquipGetStatusContinuation(ExtraEquipRepository owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -8,7 +8,7 @@ public final class ExtraEquipGetSummaryContinuation extends ContinuationImpl {
    public Object result;
    public final ExtraEquipRepository owner;
 
-   public ExtraEquipGetSummaryContinuation(ExtraEquipRepository owner, ContinuationImpl continuation) {
+   public ExtraEquipGetSummaryContinuation(ExtraEquipRepository owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

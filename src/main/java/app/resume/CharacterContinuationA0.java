@@ -13,7 +13,7 @@ public final class CharacterContinuationA0 extends ContinuationFrame {
     public int index;
     public String name;
 
-    public CharacterContinuationA0(DataRepository owner, ContinuationFrame c) {
+    public CharacterContinuationA0(DataRepository owner, kotlin.coroutines.Continuation c) {
         super(c);
         this.owner = owner;
     }

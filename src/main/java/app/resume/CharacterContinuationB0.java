@@ -8,7 +8,7 @@ public final class CharacterContinuationB0 extends ContinuationFrame {
     public final DataRepository owner;
     public int index;
 
-    public CharacterContinuationB0(DataRepository owner, ContinuationFrame c) {
+    public CharacterContinuationB0(DataRepository owner, kotlin.coroutines.Continuation c) {
         super(c);
         this.owner = owner;
     }

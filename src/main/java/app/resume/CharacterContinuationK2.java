@@ -11,7 +11,7 @@ public final class CharacterContinuationK2 extends ContinuationFrame {
     public int index;
     public CharacterProperty property;
 
-    public CharacterContinuationK2(CharacterRepository owner, ContinuationFrame c) {
+    public CharacterContinuationK2(CharacterRepository owner, kotlin.coroutines.Continuation c) {
         super(c);
         this.owner = owner;
     }

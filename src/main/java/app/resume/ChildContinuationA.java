@@ -10,7 +10,7 @@ public final class ChildContinuationA extends ContinuationFrame {
     public final DataSource owner;
     public int index;
 
-    public ChildContinuationA(DataSource owner, ContinuationFrame c) {
+    public ChildContinuationA(DataSource owner, kotlin.coroutines.Continuation c) {
         super(c);
         this.owner = owner;
     }

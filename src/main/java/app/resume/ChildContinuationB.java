@@ -11,7 +11,7 @@ public final class ChildContinuationB extends ContinuationFrame {
     public int index;
     public int count;
 
-    public ChildContinuationB(DataSource owner, ContinuationFrame c) {
+    public ChildContinuationB(DataSource owner, kotlin.coroutines.Continuation c) {
         super(c);
         this.owner = owner;
     }

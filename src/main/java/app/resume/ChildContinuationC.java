@@ -9,7 +9,7 @@ public final class ChildContinuationC extends ContinuationFrame {
     public Object result;
     public final DataSource owner;
 
-    public ChildContinuationC(DataSource owner, ContinuationFrame c) {
+    public ChildContinuationC(DataSource owner, kotlin.coroutines.Continuation c) {
         super(c);
         this.owner = owner;
     }

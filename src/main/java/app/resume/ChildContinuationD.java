@@ -15,7 +15,7 @@ public final class ChildContinuationD extends ContinuationFrame {
     public List items;
     public List list;
 
-    public ChildContinuationD(DataSource owner, ContinuationFrame c) {
+    public ChildContinuationD(DataSource owner, kotlin.coroutines.Continuation c) {
         super(c);
         this.owner = owner;
     }

@@ -13,7 +13,7 @@ public final class CollectionContinuationE0 extends ContinuationFrame {
     public Collection items;
     public int index;
 
-    public CollectionContinuationE0(RoomDao owner, ContinuationFrame c) {
+    public CollectionContinuationE0(RoomDao owner, kotlin.coroutines.Continuation c) {
         super(c);
         this.owner = owner;
     }

@@ -7,7 +7,7 @@ public final class JobContinuationA3 extends ContinuationFrame {
     public Object result;
     public final CharacterRepository owner;
 
-    public JobContinuationA3(CharacterRepository owner, ContinuationFrame c) {
+    public JobContinuationA3(CharacterRepository owner, kotlin.coroutines.Continuation c) {
         super(c);
         this.owner = owner;
     }

@@ -7,7 +7,7 @@ public final class JobContinuationB3 extends ContinuationFrame {
     public Object result;
     public final CharacterRepository owner;
 
-    public JobContinuationB3(CharacterRepository owner, ContinuationFrame c) {
+    public JobContinuationB3(CharacterRepository owner, kotlin.coroutines.Continuation c) {
         super(c);
         this.owner = owner;
     }

@@ -9,7 +9,7 @@ public final class RoomContinuationB1 extends ContinuationFrame {
     public Object result;
     public final RoomDao owner;
 
-    public RoomContinuationB1(RoomDao owner, ContinuationFrame c) {
+    public RoomContinuationB1(RoomDao owner, kotlin.coroutines.Continuation c) {
         super(c);
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ public final class RoomContinuationC1 extends ContinuationFrame {
     public final RoomDao owner;
     public int index;
 
-    public RoomContinuationC1(RoomDao owner, ContinuationFrame c) {
+    public RoomContinuationC1(RoomDao owner, kotlin.coroutines.Continuation c) {
         super(c);
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ public final class RoomContinuationC2 extends ContinuationFrame {
     public final RoomDao owner;
     public int index;
 
-    public RoomContinuationC2(RoomDao owner, ContinuationFrame c) {
+    public RoomContinuationC2(RoomDao owner, kotlin.coroutines.Continuation c) {
         super(c);
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ public final class RoomContinuationD1 extends ContinuationFrame {
     public final RoomDao owner;
     public String name;
 
-    public RoomContinuationD1(RoomDao owner, ContinuationFrame c) {
+    public RoomContinuationD1(RoomDao owner, kotlin.coroutines.Continuation c) {
         super(c);
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ public final class RoomContinuationE extends ContinuationFrame {
     public final RoomDao owner;
     public int index;
 
-    public RoomContinuationE(RoomDao owner, ContinuationFrame c) {
+    public RoomContinuationE(RoomDao owner, kotlin.coroutines.Continuation c) {
         super(c);
         this.owner = owner;
     }

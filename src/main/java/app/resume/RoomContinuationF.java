@@ -9,7 +9,7 @@ public final class RoomContinuationF extends ContinuationFrame {
     public Object result;
     public final RoomDao owner;
 
-    public RoomContinuationF(RoomDao owner, ContinuationFrame c) {
+    public RoomContinuationF(RoomDao owner, kotlin.coroutines.Continuation c) {
         super(c);
         this.owner = owner;
     }

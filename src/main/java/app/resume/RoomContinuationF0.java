@@ -9,7 +9,7 @@ public final class RoomContinuationF0 extends ContinuationFrame {
     public Object result;
     public final RoomDao owner;
 
-    public RoomContinuationF0(RoomDao owner, ContinuationFrame c) {
+    public RoomContinuationF0(RoomDao owner, kotlin.coroutines.Continuation c) {
         super(c);
         this.owner = owner;
     }

@@ -11,7 +11,7 @@ public final class RoomContinuationF1 extends ContinuationFrame {
     public int index;
     public int count;
 
-    public RoomContinuationF1(RoomDao owner, ContinuationFrame c) {
+    public RoomContinuationF1(RoomDao owner, kotlin.coroutines.Continuation c) {
         super(c);
         this.owner = owner;
     }

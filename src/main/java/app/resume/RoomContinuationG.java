@@ -10,7 +10,7 @@ public final class RoomContinuationG extends ContinuationFrame {
     public final RoomDao owner;
     public int index;
 
-    public RoomContinuationG(RoomDao owner, ContinuationFrame c) {
+    public RoomContinuationG(RoomDao owner, kotlin.coroutines.Continuation c) {
         super(c);
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ public final class RoomContinuationG0 extends ContinuationFrame {
     public final RoomDao owner;
     public int index;
 
-    public RoomContinuationG0(RoomDao owner, ContinuationFrame c) {
+    public RoomContinuationG0(RoomDao owner, kotlin.coroutines.Continuation c) {
         super(c);
         this.owner = owner;
     }

@@ -17,7 +17,7 @@ public final class RoomContinuationH extends ContinuationFrame {
     public Iterator iterator;
     public ArrayList results;
 
-    public RoomContinuationH(RoomDao owner, ContinuationFrame c) {
+    public RoomContinuationH(RoomDao owner, kotlin.coroutines.Continuation c) {
         super(c);
         this.owner = owner;
     }

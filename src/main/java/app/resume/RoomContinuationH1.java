@@ -10,7 +10,7 @@ public final class RoomContinuationH1 extends ContinuationFrame {
     public final RoomDao owner;
     public String name;
 
-    public RoomContinuationH1(RoomDao owner, ContinuationFrame c) {
+    public RoomContinuationH1(RoomDao owner, kotlin.coroutines.Continuation c) {
         super(c);
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ public final class RoomContinuationI extends ContinuationFrame {
     public final RoomDao owner;
     public int index;
 
-    public RoomContinuationI(RoomDao owner, ContinuationFrame c) {
+    public RoomContinuationI(RoomDao owner, kotlin.coroutines.Continuation c) {
         super(c);
         this.owner = owner;
     }

@@ -11,7 +11,7 @@ public final class RoomContinuationI1 extends ContinuationFrame {
     public final RoomDao owner;
     public ResultRecord record;
 
-    public RoomContinuationI1(RoomDao owner, ContinuationFrame c) {
+    public RoomContinuationI1(RoomDao owner, kotlin.coroutines.Continuation c) {
         super(c);
         this.owner = owner;
     }

@@ -19,7 +19,7 @@ public final class RoomContinuationJ extends ContinuationFrame {
     public HashMap map;
     public Integer id;
 
-    public RoomContinuationJ(RoomDao owner, ContinuationFrame c) {
+    public RoomContinuationJ(RoomDao owner, kotlin.coroutines.Continuation c) {
         super(c);
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ public final class RoomContinuationJ0 extends ContinuationFrame {
     public final RoomDao owner;
     public int index;
 
-    public RoomContinuationJ0(RoomDao owner, ContinuationFrame c) {
+    public RoomContinuationJ0(RoomDao owner, kotlin.coroutines.Continuation c) {
         super(c);
         this.owner = owner;
     }

@@ -11,7 +11,7 @@ public final class RoomContinuationJ1 extends ContinuationFrame {
     public final RoomDao owner;
     public SummaryRecord summary;
 
-    public RoomContinuationJ1(RoomDao owner, ContinuationFrame c) {
+    public RoomContinuationJ1(RoomDao owner, kotlin.coroutines.Continuation c) {
         super(c);
         this.owner = owner;
     }

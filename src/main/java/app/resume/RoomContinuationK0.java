@@ -10,7 +10,7 @@ public final class RoomContinuationK0 extends ContinuationFrame {
     public final RoomDao owner;
     public int index;
 
-    public RoomContinuationK0(RoomDao owner, ContinuationFrame c) {
+    public RoomContinuationK0(RoomDao owner, kotlin.coroutines.Continuation c) {
         super(c);
         this.owner = owner;
     }

@@ -11,7 +11,7 @@ public final class RoomContinuationK1 extends ContinuationFrame {
     public String title;
     public String name;
 
-    public RoomContinuationK1(RoomDao owner, ContinuationFrame c) {
+    public RoomContinuationK1(RoomDao owner, kotlin.coroutines.Continuation c) {
         super(c);
         this.owner = owner;
     }

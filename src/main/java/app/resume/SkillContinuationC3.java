@@ -9,7 +9,7 @@ public final class SkillContinuationC3 extends ContinuationFrame {
     public int index;
     public int count;
 
-    public SkillContinuationC3(CharacterRepository owner, ContinuationFrame c) {
+    public SkillContinuationC3(CharacterRepository owner, kotlin.coroutines.Continuation c) {
         super(c);
         this.owner = owner;
     }

@@ -14,7 +14,7 @@ public final class SkillContinuationD3 extends ContinuationFrame {
     public Iterator iterator;
     public ArrayList list;
 
-    public SkillContinuationD3(CharacterRepository owner, ContinuationFrame c) {
+    public SkillContinuationD3(CharacterRepository owner, kotlin.coroutines.Continuation c) {
         super(c);
         this.owner = owner;
     }

@@ -7,7 +7,7 @@ public final class SkillContinuationE2 extends ContinuationFrame {
     public Object result;
     public final CharacterRepository owner;
 
-    public SkillContinuationE2(CharacterRepository owner, ContinuationFrame c) {
+    public SkillContinuationE2(CharacterRepository owner, kotlin.coroutines.Continuation c) {
         super(c);
         this.owner = owner;
     }

@@ -11,7 +11,7 @@ public final class SkillContinuationE3 extends ContinuationFrame {
     public int index;
     public EntryBundle entryBundle;
 
-    public SkillContinuationE3(CharacterRepository owner, ContinuationFrame c) {
+    public SkillContinuationE3(CharacterRepository owner, kotlin.coroutines.Continuation c) {
         super(c);
         this.owner = owner;
     }

@@ -7,7 +7,7 @@ public final class SkillContinuationF2 extends ContinuationFrame {
     public Object result;
     public final CharacterRepository owner;
 
-    public SkillContinuationF2(CharacterRepository owner, ContinuationFrame c) {
+    public SkillContinuationF2(CharacterRepository owner, kotlin.coroutines.Continuation c) {
         super(c);
         this.owner = owner;
     }

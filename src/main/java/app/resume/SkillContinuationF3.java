@@ -7,7 +7,7 @@ public final class SkillContinuationF3 extends ContinuationFrame {
     public Object result;
     public final CharacterRepository owner;
 
-    public SkillContinuationF3(CharacterRepository owner, ContinuationFrame c) {
+    public SkillContinuationF3(CharacterRepository owner, kotlin.coroutines.Continuation c) {
         super(c);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ public final class SkillContinuationG2 extends ContinuationFrame {
     public final CharacterRepository owner;
     public int index;
 
-    public SkillContinuationG2(CharacterRepository owner, ContinuationFrame c) {
+    public SkillContinuationG2(CharacterRepository owner, kotlin.coroutines.Continuation c) {
         super(c);
         this.owner = owner;
     }

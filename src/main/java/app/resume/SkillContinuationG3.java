@@ -12,7 +12,7 @@ public final class SkillContinuationG3 extends ContinuationFrame {
     public int count;
     public List items;
 
-    public SkillContinuationG3(CharacterRepository owner, ContinuationFrame c) {
+    public SkillContinuationG3(CharacterRepository owner, kotlin.coroutines.Continuation c) {
         super(c);
         this.owner = owner;
     }

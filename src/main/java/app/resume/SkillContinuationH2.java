@@ -27,7 +27,7 @@ public final class SkillContinuationH2 extends ContinuationFrame {
     public final CharacterRepository owner;
     public ArrayList list;
 
-    public SkillContinuationH2(CharacterRepository owner, ContinuationFrame c) {
+    public SkillContinuationH2(CharacterRepository owner, kotlin.coroutines.Continuation c) {
         super(c);
         this.owner = owner;
     }

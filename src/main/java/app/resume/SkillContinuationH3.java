@@ -7,7 +7,7 @@ public final class SkillContinuationH3 extends ContinuationFrame {
     public Object result;
     public final CharacterRepository owner;
 
-    public SkillContinuationH3(CharacterRepository owner, ContinuationFrame c) {
+    public SkillContinuationH3(CharacterRepository owner, kotlin.coroutines.Continuation c) {
         super(c);
         this.owner = owner;
     }

@@ -12,7 +12,7 @@ public final class SkillContinuationI2 extends ContinuationFrame {
     public int count;
     public List list;
 
-    public SkillContinuationI2(CharacterRepository owner, ContinuationFrame c) {
+    public SkillContinuationI2(CharacterRepository owner, kotlin.coroutines.Continuation c) {
         super(c);
         this.owner = owner;
     }

@@ -7,7 +7,7 @@ public final class SkillContinuationI3 extends ContinuationFrame {
     public Object result;
     public final CharacterRepository owner;
 
-    public SkillContinuationI3(CharacterRepository owner, ContinuationFrame c) {
+    public SkillContinuationI3(CharacterRepository owner, kotlin.coroutines.Continuation c) {
         super(c);
         this.owner = owner;
     }

@@ -11,7 +11,7 @@ public final class SkillContinuationJ2 extends ContinuationFrame {
     public int index;
     public UnitProfileRow profile;
 
-    public SkillContinuationJ2(CharacterRepository owner, ContinuationFrame c) {
+    public SkillContinuationJ2(CharacterRepository owner, kotlin.coroutines.Continuation c) {
         super(c);
         this.owner = owner;
     }

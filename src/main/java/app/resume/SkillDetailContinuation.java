@@ -31,7 +31,7 @@ public final class SkillDetailContinuation extends ContinuationFrame {
     public int position;
     public SkillDetail detail;
 
-    public SkillDetailContinuation(RoomDao owner, ContinuationFrame c) {
+    public SkillDetailContinuation(RoomDao owner, kotlin.coroutines.Continuation c) {
         super(c);
         this.owner = owner;
     }

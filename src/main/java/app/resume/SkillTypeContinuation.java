@@ -12,7 +12,7 @@ public final class SkillTypeContinuation extends ContinuationFrame {
     public int index;
     public SkillType skillType;
 
-    public SkillTypeContinuation(RoomDao owner, ContinuationFrame c) {
+    public SkillTypeContinuation(RoomDao owner, kotlin.coroutines.Continuation c) {
         super(c);
         this.owner = owner;
     }

@@ -1,0 +1,54 @@
+package app.resume;
+
+import static java.lang.Integer.MIN_VALUE;
+import static kotlin.ResultKt.throwOnFailure;
+import static kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED;
+
+import dao.BundleDao;
+import dao.EventDao;
+import kotlin.coroutines.Continuation;
+
+// The keyword / event repository (source.DataSource and child.ChildDao extend it; ChildDao is the instance).
+public class DataRepository {
+    public static final String RESUME = "call to 'resume' before 'invoke' with coroutine";
+    public final int kind;
+    public final BundleDao bundleDao;
+    public final EventDao eventDao;
+
+    public DataRepository(int kind, BundleDao bundleDao, EventDao eventDao) {
+        this.kind = kind;
+        this.bundleDao = bundleDao;
+        this.eventDao = eventDao;
+    }
+
+    // The keywords of a type (0: all) that contain the text, at most limit (-1: all)
+    public final Object o(int type, int limit, Continuation c, String keyword) {
+        CharacterContinuationA0 f = c instanceof CharacterContinuationA0 ? (CharacterContinuationA0) c : null;
+        if (f != null && f.label < 0) f.label -= MIN_VALUE;
+        else f = new CharacterContinuationA0(this, c);
+        Object r = f.result;
+        throwOnFailure(r);
+        if (f.label == 0) {
+            f.index = type;
+            f.count = limit;
+            f.name = keyword;
+            f.label = 1;
+            if ((r = bundleDao.getKeywords(type, keyword, limit, f)) == getCOROUTINE_SUSPENDED()) return r;
+        } else if (f.label != 1) throw new IllegalStateException(RESUME);
+        f.items = (java.util.List) r;
+        return r;
+    }
+
+    // The keywords of a type
+    public final Object p(int type, Continuation c) {
+        CharacterContinuationB0 f = c instanceof CharacterContinuationB0 ? (CharacterContinuationB0) c : null;
+        if (f != null && f.label < 0) f.label -= MIN_VALUE;
+        else f = new CharacterContinuationB0(this, c);
+        throwOnFailure(f.result);
+        if (f.label == 1) return f.result;
+        if (f.label != 0) throw new IllegalStateException(RESUME);
+        f.index = type;
+        f.label = 1;
+        return bundleDao.getKeywords(type, "", -1, f);
+    }
+}

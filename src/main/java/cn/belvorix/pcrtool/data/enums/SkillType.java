@@ -1,0 +1,5 @@
+package cn.belvorix.pcrtool.data.enums;
+
+public enum SkillType {
+    ALL, NORMAL, SP
+}

@@ -1,0 +1,4 @@
+package cn.belvorix.pcrtool.data.model;
+
+public final class LeaderTierItem {
+}

@@ -1,0 +1,5 @@
+package database;
+
+// The companion of AppMockGachaDatabase and AppPvpDatabase (their build lock).
+public final class DatabaseCompanion {
+}

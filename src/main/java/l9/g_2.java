@@ -1,0 +1,8 @@
+package l9;
+
+// A mock_gacha_result row.
+public class g_2 {
+    public int id, gachaType;
+    public long createTime;
+    public String gachaId, pickUpIds, unitIds;
+}

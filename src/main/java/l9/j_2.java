@@ -1,0 +1,13 @@
+package l9;
+
+import app.coroutine2.Database;
+import cache.Cache;
+
+// Room's generated MockGachaDao implementation; b is its insert adapter.
+public final class j_2 extends dao.MockGachaDao {
+    public final Cache b = new Cache(12);
+
+    public j_2(Database db) {
+        super(db);
+    }
+}

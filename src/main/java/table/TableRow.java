@@ -1,0 +1,5 @@
+package table;
+
+// A favorite_data row.
+public final class TableRow extends l9.l_2 {
+}
