@@ -22,6 +22,10 @@ public final class ActivityRetainedComponent implements
         new ComponentBuilderProvider());
   }
 
+  public final rd.d_2 build(androidx.lifecycle.SavedStateHandle handle) {
+    return new DaoProvider(singletonComponent, this, handle);
+  }
+
 
 
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.coroutine.i0_2;
+import app.coroutine.InitViewModel;
 
 import app.item.p_2;
 
@@ -41,9 +41,9 @@ import sb.j_2;
 
 import util.AppContext;
 
-import app.screen.o_2;
+import app.screen.MockGachaViewModel;
 
-import xb.x_2;
+import xb.TextPairViewModel;
 
 public final class BindingProvider implements ud.b_2 {
 
@@ -93,7 +93,7 @@ public final class BindingProvider implements ud.b_2 {
           case 12: {
               ComicDao comicDao = DatabaseComponent.provideComicDatabase().getComicDao();
               i4.d_2.p(comicDao);
-              return new gb.h_2(
+              return new app.comic.ComicListState(
                       comicDao,
                       (AppComicDatabase) singletonComponent.comicDatabaseProvider.get(),
                       singletonComponent.createApiRepository()
@@ -123,7 +123,7 @@ public final class BindingProvider implements ud.b_2 {
           case 21:
               return new kb.g_2(daoProvider.createUnitRepository() , daoProvider.createShopRepository(), daoProvider.savedStateHandle);
           case 22:
-              return new lb.f_2(daoProvider.createUnitRepository(),daoProvider.savedStateHandle);
+              return new app.fenlalix.ExtraEquipViewModel(daoProvider.createUnitRepository(),daoProvider.savedStateHandle);
           case 23:
               return new mb.d_2(daoProvider.createUnitRepository(),daoProvider.savedStateHandle);
           case 24:
@@ -153,9 +153,9 @@ public final class BindingProvider implements ud.b_2 {
           case 33:
               return new ub.c_2(singletonComponent.createApiRepository());
           case 34:
-              return new i0_2(daoProvider.createHomeRepository());
+              return new InitViewModel(daoProvider.createHomeRepository());
           case 35:
-              return new o_2(daoProvider.createItemRepository(),daoProvider.createHomeRepository(),daoProvider.createMockGachaDao(),daoProvider.savedStateHandle);
+              return new MockGachaViewModel(daoProvider.createItemRepository(),daoProvider.createHomeRepository(),daoProvider.createMockGachaDao(),daoProvider.savedStateHandle);
 
           case 36:
               return new z9.h_2();
@@ -199,7 +199,7 @@ public final class BindingProvider implements ud.b_2 {
               }
               PvpDao pvpDao = database.getPvpDao();
               i4.d_2.p(pvpDao);
-              return new x_2(
+              return new TextPairViewModel(
                       new RoomDao(pvpDao),
                       singletonComponent.createApiRepository(),
                       daoProvider.createHomeRepository());
@@ -215,10 +215,10 @@ public final class BindingProvider implements ud.b_2 {
                       daoProvider.createComicRepository(), daoProvider.savedStateHandle);
 
           case 44:
-              return new ha.d_2(daoProvider.createHomeRepository(), daoProvider.savedStateHandle);
+              return new ha.Repo(daoProvider.createHomeRepository(), daoProvider.savedStateHandle);
 
           case 45:
-              return new da.k_2(daoProvider.createComicRepository(),daoProvider.savedStateHandle);
+              return new app.evtavik.EvtaVikViewModel(daoProvider.createComicRepository(),daoProvider.savedStateHandle);
 
           case 46:
               return new ia.f_2(daoProvider.createComicRepository(), daoProvider.savedStateHandle);

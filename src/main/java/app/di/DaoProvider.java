@@ -282,11 +282,69 @@ public final class DaoProvider implements
         return new CharacterRepository(characterDao, shopDao , createComicRepository());
   }
 
-
-
-
-
-
-
-
+  public final java.util.Map<String, ud.b_2> getHiltViewModelMap() {
+    java.util.HashMap<String, ud.b_2> map = new java.util.HashMap<>();
+    map.put("eb.g_2", providerCase0);
+    map.put("ib.f_2", providerCase1);
+    map.put("ca.h0_2", providerCase2);
+    map.put("ea.c_2", providerCase3);
+    map.put("fa.i", providerCase4);
+    map.put("ba.h0_2", providerCase5);
+    map.put("ga.i", providerCase6);
+    map.put("sa.e_2", providerCase7);
+    map.put("ja.b_2", providerCase8);
+    map.put("ka.c_2", providerCase9);
+    map.put("fb.d_2", providerCase10);
+    map.put("search.k_2", providerCase11);
+    map.put("gb.h_2", providerCase12);
+    map.put("hb.f_2", providerCase13);
+    map.put("na.f_2", providerCase14);
+    map.put("pa.c_2", providerCase15);
+    map.put("ma.l_2", providerCase16);
+    map.put("oa.d_2", providerCase17);
+    map.put("ta.d_2", providerCase18);
+    map.put("qa.b_2", providerCase19);
+    map.put("ua.k_2", providerCase20);
+    map.put("kb.g_2", providerCase21);
+    map.put("app.fenlalix.ExtraEquipViewModel", providerCase22);
+    map.put("mb.d_2", providerCase23);
+    map.put("jb.g_2", providerCase24);
+    map.put("nb.b_2", providerCase25);
+    map.put("ob.f_2", providerCase26);
+    map.put("ob.h_2", providerCase27);
+    map.put("pb.f_2", providerCase28);
+    map.put("qb.f_2", providerCase29);
+    map.put("rb.c_2", providerCase30);
+    map.put("tb.f_2", providerCase31);
+    map.put("sb.j_2", providerCase32);
+    map.put("ub.c_2", providerCase33);
+    map.put("app.coroutine.InitViewModel", providerCase34);
+    map.put("app.screen.MockGachaViewModel", providerCase35);
+    map.put("z9.h_2", providerCase36);
+    map.put("va.c_2", providerCase37);
+    map.put("wb.f_2", providerCase38);
+    map.put("ra.s_2", providerCase39);
+    map.put("ya.j_2", providerCase40);
+    map.put("xb.TextPairViewModel", providerCase41);
+    map.put("yb.k_2", providerCase42);
+    map.put("zb.c_2", providerCase43);
+    map.put("ha.Repo", providerCase44);
+    map.put("app.evtavik.EvtaVikViewModel", providerCase45);
+    map.put("ia.f_2", providerCase46);
+    map.put("za.f_2", providerCase47);
+    map.put("ab.h_2", providerCase48);
+    map.put("bb.b_2", providerCase49);
+    map.put("bc.f_2", providerCase50);
+    map.put("app.refresh.t_2", providerCase51);
+    map.put("dc.j_2", providerCase52);
+    map.put("wa.f_2", providerCase53);
+    map.put("ec.j_2", providerCase54);
+    map.put("fc.l_2", providerCase55);
+    map.put("xa.b_2", providerCase56);
+    map.put("app.item.p_2", providerCase57);
+    map.put("cc.d_2", providerCase58);
+    map.put("gc.d_2", providerCase59);
+    map.put("hc.h_2", providerCase60);
+    return map;
+  }
 }

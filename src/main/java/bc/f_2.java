@@ -1,0 +1,6 @@
+package bc;
+
+import androidx.lifecycle.ViewModel;
+
+public final class f_2 extends ViewModel {
+}

@@ -1,0 +1,15 @@
+package ea;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import app.resume.ExtraEquipRepository;
+
+public final class c_2 extends ViewModel {
+    public final ExtraEquipRepository extraEquipRepository;
+    public final SavedStateHandle savedStateHandle;
+
+    public c_2(ExtraEquipRepository extraEquipRepository, SavedStateHandle savedStateHandle) {
+        this.extraEquipRepository = extraEquipRepository;
+        this.savedStateHandle = savedStateHandle;
+    }
+}

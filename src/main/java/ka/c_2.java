@@ -1,0 +1,15 @@
+package ka;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import app.resume.CharacterRepository;
+
+public final class c_2 extends ViewModel {
+    public final CharacterRepository homeRepository;
+    public final SavedStateHandle savedStateHandle;
+
+    public c_2(CharacterRepository homeRepository, SavedStateHandle savedStateHandle) {
+        this.homeRepository = homeRepository;
+        this.savedStateHandle = savedStateHandle;
+    }
+}

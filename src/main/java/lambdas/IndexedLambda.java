@@ -1,0 +1,46 @@
+package lambdas;
+
+import android.os.Bundle;
+
+import app.player.CharacterVideoScreen;
+import app.screen.MockGachaViewModel;
+import app.screen.MockGachaViews;
+import app.ui.UiUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+import runtime.Composer;
+
+import screens.ScreenContent;
+
+// Bodies of the composable singletons: kind 0 the comic screen, kind 1 the mock gacha screen,
+// kind 3 the character video; the other routes of StaticScreens and ExtraEquipScreens.defaultTransition (kind 14) compose nothing.
+public final class IndexedLambda implements Function4 {
+    public final int kind;
+
+    public IndexedLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        Composer composer1 = (Composer) composer;
+        switch (kind) {
+            case 0:
+                UiUtils.ViewModelBackButton(null, composer1, 0);
+                break;
+            case 1:
+                MockGachaViews.MockGachaScreen((MockGachaViewModel) ScreenContent.viewModel(MockGachaViewModel.class, composer1), composer1, 0);
+                break;
+            case 3: {
+                Bundle arguments = ((t7.j_2) entry).getArguments();
+                CharacterVideoScreen.Content(arguments.getInt("unitId"), arguments.getInt("characterVideoType"), composer1, 0);
+                break;
+            }
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package sb;
+
+import androidx.lifecycle.ViewModel;
+import app.resume.CharacterRepository;
+import cn.belvorix.pcrtool.data.network.ApiRepository;
+
+public final class j_2 extends ViewModel {
+    public final ApiRepository apiRepository;
+    public final CharacterRepository homeRepository;
+
+    public j_2(ApiRepository apiRepository, CharacterRepository homeRepository) {
+        this.apiRepository = apiRepository;
+        this.homeRepository = homeRepository;
+    }
+}

@@ -1,0 +1,51 @@
+package screens;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import extras.CreationExtras;
+import extras.EmptyCreationExtras;
+
+import helpers.ComposeHelpers;
+
+import intrinsics.Reflection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+import pager.ViewModelLookup;
+
+import routing.Navigator;
+
+import runtime.Composer;
+
+import viewmodel.LocalViewModelStoreOwner;
+
+// Nav graph route contents that capture the shared-transition scope and the navigation actions.
+// No screen of the first commit is named for these routes, so they compose nothing inside the frame.
+public final class ScreenContent implements Function4 {
+    public final int kind;
+    public final Navigator navigator;
+    public final AppState appState;
+
+    public ScreenContent(int kind, Navigator navigator, AppState appState) {
+        this.kind = kind;
+        this.navigator = navigator;
+        this.appState = appState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+
+    // hiltViewModel(): the ViewModel of the current back-stack entry, made by the Hilt factory.
+    public static Object viewModel(Class viewModelClass, Composer composer) {
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+        return ViewModelLookup.getViewModel(Reflection.getOrCreateKotlinClass(viewModelClass), owner, ComposeHelpers.createViewModelFactory(owner, composer), extras, composer);
+    }
+}

@@ -1,0 +1,6 @@
+package z9;
+
+import androidx.lifecycle.ViewModel;
+
+public final class h_2 extends ViewModel {
+}
