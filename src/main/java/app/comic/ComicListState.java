@@ -1,0 +1,39 @@
+package app.comic;
+
+import app.characterdata.CharacterCoroutine;
+import cn.belvorix.pcrtool.data.network.ApiRepository;
+import cn.belvorix.pcrtool.database.AppComicDatabase;
+import dao.ComicDao;
+import gb.g_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+// The comic ViewModel: loads the comics of the comic database into the state's pager.
+public class ComicListState extends gb.h_2 {
+    public final ComicDao comicDao;
+    public final AppComicDatabase database;
+    public final ApiRepository apiRepository;
+
+    public ComicListState(ComicDao comicDao, AppComicDatabase database, ApiRepository apiRepository) {
+        super();
+        this.comicDao = comicDao;
+        this.database = database;
+        this.apiRepository = apiRepository;
+        this.f = StateFlowKt.MutableStateFlow(new g_2(null, null, false));
+        coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new CharacterCoroutine(this, null, 0), 3);
+    }
+
+    public final g_2 state() {
+        return (g_2) this.f.getValue();
+    }
+
+    // Opens or closes the contents list
+    public final void changeClose(boolean close) {
+        ((MutableStateFlow) this.f).setValue(new g_2(state().a, state().b, close));
+    }
+
+    // Moves to the page at index
+    public final void jumpTo(int index) {
+        ((MutableStateFlow) this.f).setValue(new g_2(state().a, Integer.valueOf(index), state().c));
+    }
+}

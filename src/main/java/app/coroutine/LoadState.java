@@ -1,0 +1,8 @@
+package app.coroutine;
+
+public enum LoadState {
+    Loading,
+    Success,
+    NoMoreData,
+    Error
+}

@@ -1,0 +1,36 @@
+package app.refresh;
+
+import java.util.ArrayList;
+import runtime.Composer;
+
+// The comic contents list: as the list's content it adds one item per title; as an item it shows the title.
+public final class l_2 implements qf.c_2, qf.g_2 {
+    public final ArrayList titles;
+    public final app.paging.f0_2 pagerState;
+    public final qf.c_2 onJump;
+    public final qf.c_2 onToggle;
+
+    public l_2(ArrayList titles, app.paging.f0_2 pagerState, qf.c_2 onJump, qf.c_2 onToggle) {
+        this.titles = titles;
+        this.pagerState = pagerState;
+        this.onJump = onJump;
+        this.onToggle = onToggle;
+    }
+
+    @Override
+    public final Object invoke(Object listScope) {
+        e0.d_2.c((e0.l_2) listScope, this.titles.size(), new r1.e_2(-1, true, this));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object m(Object itemScope, Object index, Object composer, Object changed) {
+        ((Composer) composer).emit((String) this.titles.get((Integer) index));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        return m(itemScope, index, composer, changed);
+    }
+}

@@ -1,0 +1,23 @@
+package app.task;
+
+import app.nav.NavActions;
+import cn.belvorix.pcrtool.data.enums.ToolMenuType;
+import runtime.Composer;
+
+public final class ToolMenus {
+    // A group: its title, then each of its tools
+    public static void menuGroup(NavActions actions, ToolMenuGroup group, boolean isEditMode, qf.c_2 onClick, j1.t_2 composer, int changed) {
+        ((Composer) composer).emit(group.title);
+        MockGachaLambda item = new MockGachaLambda(0, actions, group, null, onClick, isEditMode);
+        for (int index = 0; index < group.items.size(); index++) {
+            item.h(index, composer, 0);
+        }
+    }
+
+    // A tool: its icon and name; a click hands the tool to onClick
+    public static void menuItem(NavActions actions, ToolMenuType type, String text, boolean isEditMode, qf.c_2 onClick, j1.t_2 composer, int changed) {
+        Composer c = (Composer) composer;
+        c.emit("[icon] " + type.name());
+        c.emit(text != null ? text : type.name());
+    }
+}

@@ -1,0 +1,4 @@
+package h9;
+
+public final class c_2 {
+}

@@ -1,0 +1,4 @@
+package j3;
+
+public final class o0_2 {
+}

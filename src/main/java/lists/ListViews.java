@@ -1,0 +1,16 @@
+package lists;
+
+import java.util.List;
+
+public final class ListViews {
+    // The items, one line each, or the message when there are none
+    public static void render(List items, String message, functions.Lambda1 onClick, runtime.ComposeContext composer, int changed) {
+        runtime.Composer c = (runtime.Composer) composer;
+        if (items.isEmpty()) {
+            c.emit(message);
+        }
+        for (Object item : items) {
+            c.emit(String.valueOf(item));
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package overlays;
+
+public final class OverlayState {
+}

@@ -1,0 +1,12 @@
+package panels;
+
+public final class PanelViews {
+    // A panel: runs its content
+    public static void render(PanelState state, modifiers.UiModifier modifier, composables.ComposableBlock content, runtime.ComposeContext composer, int changed) {
+        content.call(state, modifier, composer, 0);
+    }
+
+    // A panel's handle: drawn only
+    public static void renderWithFlags(modifiers.UiModifier modifier, PanelState state, functions.Lambda1 onChange, runtime.ComposeContext composer, int changed, int flags) {
+    }
+}

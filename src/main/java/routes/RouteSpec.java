@@ -1,0 +1,4 @@
+package routes;
+
+public final class RouteSpec {
+}

@@ -1,0 +1,8 @@
+package state;
+
+public enum LoadState {
+    Loading,
+    Success,
+    NoMoreData,
+    Error
+}

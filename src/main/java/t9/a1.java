@@ -1,0 +1,4 @@
+package t9;
+
+public final class a1 {
+}

@@ -1,0 +1,4 @@
+package tiers;
+
+public final class TierOptions {
+}

@@ -1,0 +1,9 @@
+package tierui;
+
+import cn.belvorix.pcrtool.data.model.LeaderTierItem;
+
+public final class TierViews {
+    public static void render(LeaderTierItem item, tiers.TierOptions options, functions.Lambda1 onClick, runtime.ComposeContext composer, int changed) {
+        ((runtime.Composer) composer).emit(String.valueOf(item));
+    }
+}

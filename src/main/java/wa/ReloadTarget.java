@@ -1,0 +1,6 @@
+package wa;
+
+public interface ReloadTarget {
+    // reloads
+    void e();
+}

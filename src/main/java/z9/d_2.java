@@ -1,0 +1,4 @@
+package z9;
+
+public final class d_2 {
+}
