@@ -48,7 +48,7 @@ public final class DropPagerPage implements Function4 {
 
         Intrinsics.checkNotNullParameter(pager, "$this$HorizontalPager");
 
-        int currentPage = pagerState.scrollPosition.currentPage.getIntValue();
+        int currentPage = (Integer) arg1;
 
         DropItem item = (DropItem) items.get(currentPage);
 
