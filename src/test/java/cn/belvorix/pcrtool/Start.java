@@ -6,20 +6,40 @@ import android.os.Looper;
 
 import cn.belvorix.pcrtool.ui.MainActivity;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The app's start: MainActivity under Robolectric, on the route given by -Droute=..., printing its screen. */
+/**
+ * The app's start: MainActivity under Robolectric. -Dsql=FILE first runs FILE's statements in the database
+ * -Ddb names (game.db by default), -Droute=ROUTE opens that route; then it prints the route and the screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
-    public void start() {
+    public void start() throws Exception {
+        String sql = System.getProperty("sql", "");
+        if (!sql.isEmpty()) {
+            MyApplication.context = org.robolectric.RuntimeEnvironment.getApplication();
+            String db = System.getProperty("db", "game.db");
+            Class klass = db.equals("game.db") ? cn.belvorix.pcrtool.database.AppDatabase.class
+                    : Class.forName("cn.belvorix.pcrtool.database.App" + (db.equals("mock_gacha.db") ? "MockGacha"
+                    : Character.toUpperCase(db.charAt(0)) + db.substring(1, db.indexOf('.'))) + "Database");
+            app.coroutine2.Database database = uc.g_2.v(MyApplication.context, klass, db).b();
+            for (String statement : new String(Files.readAllBytes(Paths.get(sql))).replaceAll("(?m)^--.*$", "").split(";")) {
+                if (!statement.isBlank()) database.db.execSQL(statement);
+            }
+            database.openHelper.close();
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String route = System.getProperty("route", "");
         if (!route.isEmpty()) {
             MainActivity.navController.navigate(route);
+            activity.recompose();
         }
         shadowOf(Looper.getMainLooper()).idle();
         runtime.Composer composer = activity.recompose();
