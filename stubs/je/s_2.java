@@ -2,11 +2,9 @@
 package je;
 
 public final class s_2 {
-    public final int status;
     public final qe.h_2 headers;
 
-    public s_2(int status, qe.h_2 headers) {
-        this.status = status;
+    public s_2(qe.h_2 headers) {
         this.headers = headers;
     }
 

@@ -11,7 +11,6 @@ public class b0_2 {
     public final b0_2 b = this;
     public final b0_2 s = this;
     public final android.content.Context context;
-    public final LinkedHashMap<String, h0_2> navigators = new LinkedHashMap<>();
     public final ArrayList<j_2> backStack = new ArrayList<>();
     public NavGraphBuilder graph;
     // NavHost's back handling: pops while there is an entry under the top one.
@@ -21,9 +20,8 @@ public class b0_2 {
         this.context = context;
     }
 
-    // addNavigator
+    // addNavigator: the bottom-sheet routes are marked in the route table (NavGraphBuilder.Route.bottomSheet).
     public final void a(h0_2 navigator) {
-        navigators.put(navigator.getClass().getName(), navigator);
     }
 
     // Finds the route pattern of a concrete route, parses its arguments by type and pushes the entry.

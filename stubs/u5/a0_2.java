@@ -1,4 +1,4 @@
-// Stand-in for Media3's ExoPlayerImpl: the device is not played; it keeps play/pause, loading and position state and tells its listeners.
+// Stand-in for Media3's ExoPlayerImpl: the device is not played; it keeps play/pause and position state and tells its listeners of playing, loading and errors.
 package u5;
 
 import java.util.ArrayList;
@@ -8,7 +8,6 @@ public final class a0_2 implements androidx.media3.exoplayer.ExoPlayer {
     public final ArrayList<l5.l0_2> listeners = new ArrayList<>();
     public String uri;
     public boolean playWhenReady;
-    public boolean loading;
     public long durationMs;
     public long positionMs;
     public l5.h0_2 error;
@@ -19,10 +18,6 @@ public final class a0_2 implements androidx.media3.exoplayer.ExoPlayer {
 
     public final void addListener(l5.l0_2 listener) {
         listeners.add(listener);
-    }
-
-    public final void removeListener(l5.l0_2 listener) {
-        listeners.remove(listener);
     }
 
     public final void setMediaUri(String uri) {
@@ -37,7 +32,6 @@ public final class a0_2 implements androidx.media3.exoplayer.ExoPlayer {
     }
 
     private void setLoading(boolean loading) {
-        this.loading = loading;
         for (l5.l0_2 listener : new ArrayList<>(listeners)) {
             listener.h(loading);
         }
@@ -73,10 +67,6 @@ public final class a0_2 implements androidx.media3.exoplayer.ExoPlayer {
         return positionMs;
     }
 
-    public final void seekTo(long positionMs) {
-        this.positionMs = positionMs;
-    }
-
     // The media cannot be played: listeners hear of the error.
     public final void fail(String message) {
         boolean wasPlaying = t();
@@ -87,10 +77,5 @@ public final class a0_2 implements androidx.media3.exoplayer.ExoPlayer {
             }
             listener.v(error);
         }
-    }
-
-    public final void release() {
-        listeners.clear();
-        playWhenReady = false;
     }
 }

@@ -7,8 +7,4 @@ public final class c_2 {
     public final String get(String url) throws java.io.IOException {
         throw new java.net.UnknownHostException("No network: " + url);
     }
-
-    public final String post(String url, String body) throws java.io.IOException {
-        throw new java.net.UnknownHostException("No network: " + url);
-    }
 }

@@ -39,10 +39,6 @@ public class ComponentActivity extends android.app.Activity
         return new i5.c_2();
     }
 
-    public b.h0_2 getOnBackPressedDispatcher() {
-        return onBackPressedDispatcher;
-    }
-
     @Override
     public final b.h0_2 a() {
         return onBackPressedDispatcher;

@@ -3,7 +3,6 @@ package androidx.lifecycle;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public final class SavedStateHandle {
     public final LinkedHashMap<String, Object> values = new LinkedHashMap<>();
@@ -21,17 +20,5 @@ public final class SavedStateHandle {
 
     public final Object a(String key) {
         return get(key);
-    }
-
-    public final void set(String key, Object value) {
-        values.put(key, value);
-    }
-
-    public final boolean contains(String key) {
-        return values.containsKey(key);
-    }
-
-    public final Set<String> keys() {
-        return values.keySet();
     }
 }
