@@ -3,6 +3,6 @@ package y1;
 
 public interface p_2 extends ui.Modifier, modifiers.UiModifier {
     default p_2 d(p_2 other) {
-        return other == m_2.b ? this : new j_2(this, other);
+        return app.layout2.LayoutHelpers.combine(this, other);
     }
 }
