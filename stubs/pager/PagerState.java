@@ -24,13 +24,4 @@ public class PagerState {
         scrollPosition.currentPage.value = Math.max(0, Math.min(page, getPageCount() - 1));
         scrollPosition.upper.value = 0f;
     }
-
-    public final Object scrollToPage(int page, kotlin.coroutines.Continuation completion) {
-        requestScrollToPage(page);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    public final Object animateScrollToPage(int page, kotlin.coroutines.Continuation completion) {
-        return scrollToPage(page, completion);
-    }
 }

@@ -18,9 +18,4 @@ public class LazyState {
         bounds.lower.value = index;
         bounds.upper.value = offset;
     }
-
-    public final Object scrollToItem(int index, int offset, kotlin.coroutines.Continuation completion) {
-        requestScrollToItem(index, offset);
-        return kotlin.Unit.INSTANCE;
-    }
 }
