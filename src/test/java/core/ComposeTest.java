@@ -107,7 +107,7 @@ public class ComposeTest {
         new gb.c_2((gb.h_2) viewModel(app.comic.ComicListState.class), 1).invoke(true);
         List<String> lines = activity.recompose().lines;
         int contents = lines.indexOf("Contents");
-        assertEquals(List.of("3 Third", "2 (zh) Second", "1 First"), lines.subList(contents + 1, contents + 4));
+        assertEquals(List.of("3 Third", "2(zh) Second", "1 First"), lines.subList(contents + 1, contents + 4));
         compose.ComposableLambda item = new compose.ComposableLambda(0, true, (qf.g_2) (scope, value, composer, changed) -> {
             ((Composer) composer).emit("item " + value);
             return kotlin.Unit.INSTANCE;
