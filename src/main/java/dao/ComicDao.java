@@ -12,7 +12,4 @@ public class ComicDao {
     }
 
     public final Object getAll(Continuation c) { return Rows.run(c, db, ComicData.class, false, "SELECT * FROM comic_data ORDER BY id DESC"); }
-    public final Object insert(ComicData comic, Continuation c) {
-        return Rows.run(c, db, null, false, "INSERT OR REPLACE INTO comic_data (id, title, url) VALUES (?, ?, ?)", comic.id, comic.title, comic.url);
-    }
 }
