@@ -10,7 +10,6 @@ public final class u_2 {
     public final Context context;
     public final Class klass;
     public final String name;
-    public boolean dropAllTables;
 
     public u_2(Context context, Class klass, String name) {
         this.context = context;
@@ -18,9 +17,8 @@ public final class u_2 {
         this.name = name;
     }
 
-    // fallbackToDestructiveMigration(dropAllTables)
+    // fallbackToDestructiveMigration(dropAllTables): a new file has no older schema to drop
     public final u_2 c(boolean dropAllTables) {
-        this.dropAllTables = dropAllTables;
         return this;
     }
 

@@ -1,11 +1,8 @@
 package dao;
 
-import java.util.Collections;
-
 import app.coroutine2.Database;
 import data.UnitDataHolder;
 import kotlin.coroutines.Continuation;
-import model.UnitProfileRow;
 
 public class CharaDao extends CharacterDao {
     public CharaDao(Database db) {
@@ -15,9 +12,6 @@ public class CharaDao extends CharacterDao {
     public final Object findUnits(String name, String kana, int limit, Continuation c) {
         return Rows.run(c, db, UnitDataHolder.class, false, "SELECT * FROM unit_data WHERE unit_name LIKE '%' || ? || '%' OR kana LIKE '%' || ? || '%'"
                 + " ORDER BY unit_id LIMIT ?", name, kana, limit);
-    }
-    public final Object getProfile(int unitId, Continuation c) {
-        return Rows.run(c, db, UnitProfileRow.class, true, UNIT + ") AND a.unit_id = ?", Collections.emptyList(), unitId);
     }
     public final Object getUnitsBetween(int fromId, int toId, Continuation c) {
         return Rows.run(c, db, UnitDataHolder.class, false, "SELECT * FROM unit_data WHERE unit_id BETWEEN ? AND ? ORDER BY unit_id", fromId, toId);

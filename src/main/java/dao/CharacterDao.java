@@ -12,7 +12,6 @@ import app.query.UnitTalentQuery;
 import cn.belvorix.pcrtool.data.db.view.GachaUnitInfo;
 import cn.belvorix.pcrtool.data.model.AllAttrData;
 import cn.belvorix.pcrtool.data.model.UnitsInGacha;
-import data.EquipmentDataHolder;
 import data.UnitDataHolder;
 import dbutil.QueryExecutor;
 import entity.EntryBundle;
@@ -36,6 +35,7 @@ public class CharacterDao {
     public static final String[] SEARCHED = {"unit_name", "kana", "age_int", "guild", "race", "height_int", "weight_int", "voice",
             "blood_type", "favorite", "birth_month_int", "birth_day_int", "catch_copy", "self_text", "comment"};
     public static final String SKILLS = "SELECT * FROM unit_skill_data WHERE unit_id = ?";
+    public static final String GACHA = "SELECT unit_id, unit_name, rarity, limit_type > 0 AS is_limited FROM unit_data WHERE ";
     public static final String SLOTS = "e.equipment_id IN (p.equip_slot_1, p.equip_slot_2, p.equip_slot_3, p.equip_slot_4, p.equip_slot_5, p.equip_slot_6)";
 
     public final Database db;
@@ -102,11 +102,6 @@ public class CharacterDao {
     }
     public final Object getSkillIcon(int skillId, Continuation c) { return Rows.run(c, db, Integer.class, true, "SELECT icon_type FROM skill_data WHERE skill_id = ?", skillId); }
 
-    // The equipment of a unit's rank (one row per slot)
-    public final Object getRankEquips(int unitId, int rank, Continuation c) {
-        return Rows.run(c, db, EquipmentDataHolder.class, false, "SELECT e.* FROM unit_promotion p JOIN equipment_data e ON " + SLOTS
-                + " WHERE p.unit_id = ? AND p.promotion_level = ? ORDER BY e.equipment_id", unitId, rank);
-    }
     public final Object getAttributes(int unitId, int rank, Continuation c) {
         return Rows.run(c, db, AllAttrData.class, true, "SELECT ? AS unit_id, ? AS rank, TOTAL(e.hp) AS hp, TOTAL(e.atk) AS atk, TOTAL(e.magic_str)"
                 + " AS magic_str, TOTAL(e.def) AS def, TOTAL(e.magic_def) AS magic_def FROM unit_promotion p JOIN equipment_data e ON " + SLOTS
@@ -115,14 +110,12 @@ public class CharacterDao {
 
     // The mock gacha pool: units of a rarity, limited (1) or not (0)
     public final Object getGachaUnits(int rarity, int limited, Continuation c) {
-        return Rows.run(c, db, GachaUnitInfo.class, false, "SELECT unit_id, unit_name, rarity, limit_type > 0 AS is_limited FROM unit_data"
-                + " WHERE rarity = ? AND (limit_type > 0) = ? ORDER BY unit_id", rarity, limited);
+        return Rows.run(c, db, GachaUnitInfo.class, false, GACHA + "rarity = ? AND (limit_type > 0) = ? ORDER BY unit_id", rarity, limited);
     }
     public final Object getUnitsInGacha(Continuation c) {
         return QueryExecutor.execute(c, db, true, false, connection -> {
             UnitsInGacha units = new UnitsInGacha();
-            List all = (List) new Rows(GachaUnitInfo.class, false, "SELECT unit_id, unit_name, rarity, limit_type > 0 AS is_limited"
-                    + " FROM unit_data WHERE rarity BETWEEN 1 AND 3 ORDER BY unit_id").invoke(connection);
+            List all = (List) new Rows(GachaUnitInfo.class, false, GACHA + "rarity BETWEEN 1 AND 3 ORDER BY unit_id").invoke(connection);
             units.normal1 = new ArrayList();
             units.normal2 = new ArrayList();
             units.normal3 = new ArrayList();

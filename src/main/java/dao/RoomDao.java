@@ -171,7 +171,7 @@ public class RoomDao {
         if (f.label != 0) throw new IllegalStateException(RESUME);
         f.I$0 = unitId;
         f.label = 1;
-        return charaDao.getProfile(unitId, f);
+        return charaDao.getUnitProfile(Collections.emptyList(), unitId, f);
     }
 
     public final Object loadDetail(int unitId, Continuation c) {

@@ -189,7 +189,7 @@ public final class CharacterRepository extends repository.CharacterRepository {
             f.index = unitId;
             f.count = rank;
             f.label = 1;
-            if ((r = characterDao.getRankEquips(unitId, rank, f)) == getCOROUTINE_SUSPENDED()) return r;
+            if ((r = equipRepository.equipDao.getUnitEquips(unitId, rank, rank + 1, f)) == getCOROUTINE_SUSPENDED()) return r;
         } else if (f.label != 1) throw new IllegalStateException(RESUME);
         f.items = (List) r;
         return r;
@@ -264,36 +264,19 @@ public final class CharacterRepository extends repository.CharacterRepository {
         return E(c);
     }
 
-    // app.query.UnitQuery: the unit's profile; a unit without one gets its unit_data columns
+    // app.query.UnitQuery: the unit's profile
     public final Object g(int unitId, Continuation c) {
         SkillContinuationJ2 f = c instanceof SkillContinuationJ2 ? (SkillContinuationJ2) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
         else f = new SkillContinuationJ2(this, c);
         Object r = f.result;
         throwOnFailure(r);
-        switch (f.label) {
-            case 0:
-                f.index = unitId;
-                f.label = 1;
-                if ((r = characterDao.getUnitProfile(Collections.emptyList(), unitId, f)) == getCOROUTINE_SUSPENDED()) return r;
-            case 1:
-                if (r != null) return r;
-                f.profile = new model.UnitProfileRow();
-                f.label = 2;
-                if ((r = characterDao.getUnit(f.index, f)) == getCOROUTINE_SUSPENDED()) return r;
-            case 2:
-                if (r == null) return null;
-                UnitDataHolder unit = (UnitDataHolder) r;
-                f.profile.unitId = unit.unitId;
-                f.profile.unitName = unit.unitName;
-                f.profile.rarity = unit.rarity;
-                f.profile.kana = unit.kana;
-                f.profile.searchAreaWidth = unit.searchAreaWidth;
-                f.profile.atkType = unit.atkType;
-                f.profile.unitStartTime = unit.startTime;
-                return f.profile;
-            default:
-                throw new IllegalStateException(RESUME);
-        }
+        if (f.label == 0) {
+            f.index = unitId;
+            f.label = 1;
+            if ((r = characterDao.getUnitProfile(Collections.emptyList(), unitId, f)) == getCOROUTINE_SUSPENDED()) return r;
+        } else if (f.label != 1) throw new IllegalStateException(RESUME);
+        f.profile = (entity.UnitProfileRow) r;
+        return r;
     }
 }
