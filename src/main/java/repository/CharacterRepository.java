@@ -17,12 +17,10 @@ import kotlin.coroutines.Continuation;
 public class CharacterRepository {
     public static final String RESUME = "call to 'resume' before 'invoke' with coroutine";
     public final CharacterDao characterDao;
-    public final SkillActionDao skillActionDao;
     public final app.resume.EquipRepository equipRepository;
 
     public CharacterRepository(CharacterDao characterDao, SkillActionDao skillActionDao, app.resume.EquipRepository equipRepository) {
         this.characterDao = characterDao;
-        this.skillActionDao = skillActionDao;
         this.equipRepository = equipRepository;
     }
 

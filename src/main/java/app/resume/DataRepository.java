@@ -11,12 +11,11 @@ import kotlin.coroutines.Continuation;
 // The keyword / event repository (source.DataSource and child.ChildDao extend it; ChildDao is the instance).
 public class DataRepository {
     public static final String RESUME = "call to 'resume' before 'invoke' with coroutine";
-    public final int kind;
     public final BundleDao bundleDao;
     public final EventDao eventDao;
 
+    // kind: R8's merged-class index (20 for this bundle)
     public DataRepository(int kind, BundleDao bundleDao, EventDao eventDao) {
-        this.kind = kind;
         this.bundleDao = bundleDao;
         this.eventDao = eventDao;
     }
