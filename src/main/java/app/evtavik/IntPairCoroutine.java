@@ -2,14 +2,12 @@ package app.evtavik;
 
 import app.coroutine.LoadState;
 import app.resume.EquipRepository;
-import ha.Repo;
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 // kind 0: EvtaVikViewModel takes the new ranks and reloads the materials between them;
-// kind 5: ha.Repo takes the new pair of values.
+// kind 5: ha.Repo's new pair of values (nothing of its use is known).
 public final class IntPairCoroutine extends gf.SuspendLambda implements qf.e_2 {
     public final Object owner;
     public final int first;
@@ -43,8 +41,8 @@ public final class IntPairCoroutine extends gf.SuspendLambda implements qf.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         if (this.kind == 5) {
+            // nothing of ha.Repo's use of the pair is known beyond its launch
             ResultKt.throwOnFailure(result);
-            ((Repo) this.owner).pair.setValue(new int[]{this.first, this.second});
             return kotlin.Unit.INSTANCE;
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
