@@ -9,7 +9,7 @@ import runtime.Composer;
 public final class CommonViews {
     // collectAsState: every composition reads the flow's current value
     public static j1.z0 collectValue(kotlinx.coroutines.flow.StateFlow flow, j1.t_2 composer) {
-        return j1.u_2.y(flow.getValue());
+        return j1.u_2.collectAsState(flow, composer);
     }
 
     public static void SettingContent(SettingState state, j1.t_2 composer, int changed) {
