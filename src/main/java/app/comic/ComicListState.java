@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 // The comic ViewModel: loads the comics of the comic database into the state's pager.
-public class ComicListState extends gb.h_2 {
+public final class ComicListState extends gb.h_2 {
     public final ComicDao comicDao;
     public final AppComicDatabase database;
     public final ApiRepository apiRepository;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import room.RoomDao;
 
-public class MockGachaViewModel extends androidx.lifecycle.ViewModel {
+public final class MockGachaViewModel extends androidx.lifecycle.ViewModel {
     public final RoomDao itemRepository;
     public final CharacterRepository homeRepository;
     public final RoomDao mockGachaDao;
