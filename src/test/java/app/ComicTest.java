@@ -34,7 +34,7 @@ public class ComicTest {
         ComicListState model = (ComicListState) MainActivity.navController.currentEntry().getViewModelStore().values().iterator().next();
         // the contents FAB (ComicTocButton's click) opens the list
         new ca.a_2(new gb.c_2(model, 1), 3).a();
-        assertEquals(Arrays.asList("Contents", "3None Third", "2None Second", "1None First", "Page number", "[icon] CLOSE"), screen().subList(5, 11));
+        assertEquals(Arrays.asList("Contents", "3 Third", "2 Second", "1 First", "Page number", "[icon] CLOSE"), screen().subList(5, 11));
         // typing a page (the input of UiUtils' contents list): "4" is none of them, "1" is comic No. 1 at index 2, and closes the list
         c0.o1_2 input = new c0.o1_2(j1.u_2.y(""), new gb.c_2(model, 2), 3, new gb.c_2(model, 1), 2);
         input.invoke("4");

@@ -44,6 +44,8 @@ public class VideoTest {
         assertEquals(Arrays.asList(false, false, false), Arrays.asList(shown.getValue(), playing.getValue(), player.t()));
         player.fail("no network");
         assertEquals(Arrays.asList(true, false), Arrays.asList(error.getValue(), loading.getValue()));
+        // ScreenLambda kind 16 makes the view that holds the player
+        assertEquals(player, ((player.PlayerView) new app.screen.ScreenLambda(16, activity, player).invoke(activity)).player);
         // saving asks for the permissions first; granted, it runs (no download can be made: the error state)
         z0 saving = state(false), saveError = state(false);
         PermissionRequestAction save = new PermissionRequestAction(activity, activity.getFilesDir(), true, "105_1.mp4", false,
