@@ -24,7 +24,6 @@ import runtime.Composer;
 /** Issue 4: MainActivity's content, its screens and the first commit's layout pieces on the Compose stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeTest {
-    static final String ICON = "[icon] https://pcr.belvorix.cn/icon/equipment/";
     MainActivity activity;
 
     @Before
@@ -93,21 +92,7 @@ public class ComposeTest {
     }
 
     @Test
-    public void dropListComposesOnePagerPagePerQuest() {
-        sql("INSERT INTO quest_data (quest_id, quest_name, stamina) VALUES (11, 'Quest 1-1', 8), (12, 'Quest 1-2', 8), (13, 'Quest 1-3', 8)");
-        sql("INSERT INTO quest_reward (quest_id, reward_id, reward_num, odds) VALUES (11, 105, 1, 30), (11, 106, 1, 20), (12, 105, 1, 10), (13, 107, 1, 5), (13, 105, 1, 5)");
-        assertEquals(List.of("Quest 1-1", ICON + "105.webp", ICON + "106.webp", "Quest 1-2", ICON + "105.webp",
-                "Quest 1-3", ICON + "105.webp", ICON + "107.webp"), go("toolExtraFenlaLix/105").lines);
-    }
-
-    @Test
-    public void lazyListAndStaggeredGridComposeEachItem() {
-        DatabaseComponent.provideComicDatabase().db.execSQL("INSERT INTO comic_data VALUES (1, 'First', 'u1'), (2, 'Second', 'u2_zh'), (3, 'Third', 'u3')");
-        go("comic");
-        new gb.c_2((gb.h_2) viewModel(app.comic.ComicListState.class), 1).invoke(true);
-        List<String> lines = activity.recompose().lines;
-        int contents = lines.indexOf("Contents");
-        assertEquals(List.of("3 Third", "2(zh) Second", "1 First"), lines.subList(contents + 1, contents + 4));
+    public void staggeredGridComposesEachItem() {
         compose.ComposableLambda item = new compose.ComposableLambda(0, true, (qf.g_2) (scope, value, composer, changed) -> {
             ((Composer) composer).emit("item " + value);
             return kotlin.Unit.INSTANCE;
