@@ -13,6 +13,8 @@ public class Composer extends j1.t_2 implements app.compose.Composer, ComposeCon
     public final Activity activity;
     /** The screen: texts, and "[icon] name" for icons and images, in the order composed. */
     public final List<String> lines = new ArrayList<>();
+    /** Each line's control: the handler the app handed the composable that emitted it (a click, a field's input), else null. */
+    public final List<Object> handlers = new ArrayList<>();
     /** Provided composition locals: local object -> value. */
     public final HashMap<Object, Object> locals = new HashMap<>();
     /** Effects queued during this composition; compose() runs them once at its end. */
@@ -37,7 +39,34 @@ public class Composer extends j1.t_2 implements app.compose.Composer, ComposeCon
     }
 
     public final void emit(String line) {
+        emit(line, null);
+    }
+
+    public final void emit(String line, Object handler) {
         lines.add(line);
+        handlers.add(handler);
+    }
+
+    /** Presses the control whose line is label. */
+    public final void click(String label) {
+        ((kotlin.jvm.functions.Function0) control(label, kotlin.jvm.functions.Function0.class, "button")).invoke();
+    }
+
+    /** Types text into the field whose line is label. */
+    public final void type(String label, String text) {
+        ((Function1<Object, Object>) control(label, Function1.class, "field")).invoke(text);
+    }
+
+    private Object control(String label, Class<?> kind, String name) {
+        if (!lines.contains(label)) {
+            throw new IllegalArgumentException("\"" + label + "\" is not on the screen: " + lines);
+        }
+        for (int i = 0; i < lines.size(); i++) {
+            if (lines.get(i).equals(label) && kind.isInstance(handlers.get(i))) {
+                return handlers.get(i);
+            }
+        }
+        throw new IllegalArgumentException("\"" + label + "\" is not a " + name);
     }
 
     /** A local's value: provided in locals, else its default (a local that is a Function1 gives it from this composer), else null. */

@@ -30,12 +30,12 @@ public class CharacterDao {
     public static final String FILTER = ") AND (? = '' OR a.unit_name LIKE '%' || ? || '%')"
             + " AND (? = 0 OR (? = 1 AND a.atk_type = 1) OR (? = 2 AND a.atk_type = 2)) AND a.search_area_width BETWEEN ? AND ?"
             + " AND (? = 0 OR CAST(substr(a.start_time, 1, 4) AS INTEGER) >= ?)"
-            + " AND (? = 0 OR (? = 1 AND a.limit_type = 0) OR (? = 2 AND a.limit_type > 0)) AND (? = '' OR b.guild = ? OR b.race = ?)"
+            + " AND (? = 0 OR (? = 1 AND a.limit_type <= 1) OR (? = 2 AND a.limit_type > 1)) AND (? = '' OR b.guild = ? OR b.race = ?)"
             + ") AS u, (SELECT ? AS s1, ? AS s2, ? AS s3) AS k WHERE ((? = 0 AND ? IS NOT NULL)";
     public static final String[] SEARCHED = {"unit_name", "kana", "age_int", "guild", "race", "height_int", "weight_int", "voice",
             "blood_type", "favorite", "birth_month_int", "birth_day_int", "catch_copy", "self_text", "comment"};
     public static final String SKILLS = "SELECT * FROM unit_skill_data WHERE unit_id = ?";
-    public static final String GACHA = "SELECT unit_id, unit_name, rarity, limit_type > 0 AS is_limited FROM unit_data WHERE ";
+    public static final String GACHA = "SELECT unit_id, unit_name, rarity, limit_type > 1 AS is_limited FROM unit_data WHERE ";
     public static final String SLOTS = "e.equipment_id IN (p.equip_slot_1, p.equip_slot_2, p.equip_slot_3, p.equip_slot_4, p.equip_slot_5, p.equip_slot_6)";
 
     public final Database db;
@@ -110,7 +110,7 @@ public class CharacterDao {
 
     // The mock gacha pool: units of a rarity, limited (1) or not (0)
     public final Object getGachaUnits(int rarity, int limited, Continuation c) {
-        return Rows.run(c, db, GachaUnitInfo.class, false, GACHA + "rarity = ? AND (limit_type > 0) = ? ORDER BY unit_id", rarity, limited);
+        return Rows.run(c, db, GachaUnitInfo.class, false, GACHA + "rarity = ? AND (limit_type > 1) = ? ORDER BY unit_id", rarity, limited);
     }
     public final Object getUnitsInGacha(Continuation c) {
         return QueryExecutor.execute(c, db, true, false, connection -> {

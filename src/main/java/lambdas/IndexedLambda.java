@@ -1,7 +1,5 @@
 package lambdas;
 
-import android.os.Bundle;
-
 import app.player.CharacterVideoScreen;
 import app.screen.MockGachaViewModel;
 import app.screen.MockGachaViews;
@@ -33,11 +31,9 @@ public final class IndexedLambda implements Function4 {
             case 1:
                 MockGachaViews.MockGachaScreen((MockGachaViewModel) ScreenContent.viewModel(MockGachaViewModel.class, composer1), composer1, 0);
                 break;
-            case 3: {
-                Bundle arguments = ((t7.j_2) entry).getArguments();
-                CharacterVideoScreen.Content(arguments.getInt("unitId"), arguments.getInt("characterVideoType"), composer1, 0);
+            case 3:
+                CharacterVideoScreen.Content((ya.j_2) ScreenContent.viewModel(ya.j_2.class, composer1), composer1, 0);
                 break;
-            }
             default:
                 break;
         }

@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import app.evtavik.EvtaVikCountUiState;
-import app.evtavik.EvtaVikViewModel;
 import app.fenlalix.ExtraEquipViewModel;
 import app.fenlalix.ExtraFenlaLixUiState;
 import cn.belvorix.pcrtool.ui.MainActivity;
 import di.DatabaseComponent;
+import java.util.ArrayList;
 import java.util.Arrays;
+import cn.belvorix.pcrtool.Start;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,15 +71,26 @@ public class EquipTest {
         sql("INSERT INTO unit_promotion VALUES (100101, 1, 101, 102, 0, 0, 0, 0), (100101, 2, 103, 0, 0, 0, 0, 0),"
                         + " (100101, 3, 0, 0, 0, 0, 0, 0), (100201, 1, 101, 0, 0, 0, 0, 0), (100201, 2, 103, 0, 0, 0, 0, 0), (100201, 3, 0, 0, 0, 0, 0, 0)",
                 "INSERT INTO equipment_data (equipment_id, equipment_name, promotion_level) VALUES (101, 'Sword', 1), (102, 'Shield', 1), (103, 'Bow', 2)");
-        assertEquals(Arrays.asList("Rank 1 → Rank 3", "Sword", "×1", "Shield", "×1", "Bow", "×1"), open("equipCount/100101"));
-        EvtaVikViewModel vm = (EvtaVikViewModel) viewModel();
-        assertEquals(3, ((EvtaVikCountUiState) vm.mutableUiState.getValue()).maxRank);
-        // every unit (launchUpdate), then new ranks (DispatchFunction2 kind 0) for every unit still
-        vm.launchUpdate(true);
-        assertEquals(Arrays.asList("Rank 1 → Rank 3", "Sword", "×2", "Shield", "×1", "Bow", "×2"), screen());
-        new app.evtavik.DispatchFunction2(2, vm, EvtaVikViewModel.class, "", "", 0, 0, 0).i(2, 3);
-        assertEquals(Arrays.asList("Rank 2 → Rank 3", "Bow", "×2"), screen());
-        vm.launchUpdate(false);
-        assertEquals(Arrays.asList("Rank 2 → Rank 3", "Bow", "×1"), screen());
+        List<String> pickers = Arrays.asList("From rank 1", "From rank 2", "From rank 3", "To rank 1", "To rank 2", "To rank 3");
+        List<String> lines = open("equipCount/100101");
+        assertEquals(Arrays.asList("Rank 1 → Rank 3", "Sword", "×1", "Shield", "×1", "Bow", "×1"), without(lines, pickers, "All units"));
+        // every unit, then a new start rank for every unit still, then this unit again
+        Start.screen(activity).click("All units");
+        assertEquals(Arrays.asList("Rank 1 → Rank 3", "Sword", "×2", "Shield", "×1", "Bow", "×2"), without(Start.screen(activity).lines, pickers, "✓ All units"));
+        Start.screen(activity).click("From rank 2");
+        assertEquals(Arrays.asList("Rank 2 → Rank 3", "Bow", "×2"), without(Start.screen(activity).lines, pickers, "✓ All units"));
+        Start.screen(activity).click("✓ All units");
+        assertEquals(Arrays.asList("Rank 2 → Rank 3", "Bow", "×1"), without(Start.screen(activity).lines, pickers, "All units"));
+        Start.screen(activity).click("To rank 2");
+        assertEquals(Arrays.asList("Rank 2 → Rank 2"), without(Start.screen(activity).lines, pickers, "All units"));
+    }
+
+    // The screen less its controls, which must be there
+    static List<String> without(List<String> lines, List<String> pickers, String toggle) {
+        List<String> rest = new ArrayList<>(lines);
+        assertEquals(pickers, rest.subList(1, 7));
+        assertEquals(toggle, rest.get(7));
+        rest.subList(1, 8).clear();
+        return rest;
     }
 }

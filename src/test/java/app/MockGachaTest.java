@@ -32,7 +32,7 @@ public class MockGachaTest {
     List<String> open(String route) {
         AppMockGachaDatabase.instance = null;
         DatabaseComponent.provideDatabase().db.execSQL("INSERT INTO unit_data (unit_id, unit_name, rarity, limit_type) VALUES"
-                + " (100101, 'A', 1, 0), (100201, 'B', 2, 0), (100301, 'C', 3, 0), (100401, 'D', 3, 1)");
+                + " (100101, 'A', 1, 1), (100201, 'B', 2, 1), (100301, 'C', 3, 1), (100401, 'D', 3, 2)");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         MainActivity.navController.navigate(route);
         activity.recompose();

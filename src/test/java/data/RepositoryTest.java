@@ -39,9 +39,9 @@ public class RepositoryTest {
     public void setUp() {
         DatabaseComponent.database = null;
         units = RoomDaoTest.provider().createHomeRepository();
-        sql("INSERT INTO unit_data VALUES (101, 'Yui', 'yui', 1, 800, 2, '2018/02/15', 0, 0, 0, 'healer'),"
-                + " (102, 'Rei', 'rei', 3, 250, 1, '2019/05/01', 0, 1, 0, ''), (103, 'Kyaru', 'kyaru', 3, 750, 2, '2021/01/01', 1, 0, 0, ''),"
-                + " (104, 'Yuni', 'yuni', 2, 600, 2, '2022/03/01', 2, 0, 0, '')",
+        sql("INSERT INTO unit_data VALUES (101, 'Yui', 'yui', 1, 800, 2, '2018/02/15', 1, 0, 0, 'healer'),"
+                + " (102, 'Rei', 'rei', 3, 250, 1, '2019/05/01', 1, 1, 0, ''), (103, 'Kyaru', 'kyaru', 3, 750, 2, '2021/01/01', 2, 0, 0, ''),"
+                + " (104, 'Yuni', 'yuni', 2, 600, 2, '2022/03/01', 3, 0, 0, '')",
                 "INSERT INTO unit_profile (unit_id, age, guild, race, self_text) VALUES (101, '17', 'Twinkle', 'Human', 'I cook'),"
                 + " (102, '18', 'Twinkle', 'Elf', ''), (103, '14', 'Kitchen', 'Beast', 'cat')");
     }

@@ -79,7 +79,7 @@ public class RoomDaoTest {
 
     @Test
     public void mockGachaAndPvpDatabasesAreBuiltOnce() {
-        sql("INSERT INTO unit_data (unit_id, unit_name, rarity, limit_type) VALUES (1, 'A', 1, 0), (2, 'B', 3, 0), (3, 'C', 3, 1), (4, 'D', 2, 0)");
+        sql("INSERT INTO unit_data (unit_id, unit_name, rarity, limit_type) VALUES (1, 'A', 1, 1), (2, 'B', 3, 1), (3, 'C', 3, 2), (4, 'D', 2, 1)");
         MockGachaViewModel first = (MockGachaViewModel) provider().getHiltViewModelMap().get("app.screen.MockGachaViewModel").get();
         MockGachaViewModel second = (MockGachaViewModel) provider().getHiltViewModelMap().get("app.screen.MockGachaViewModel").get();
         assertNotSame(first.mockGachaDao, second.mockGachaDao);

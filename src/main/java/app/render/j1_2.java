@@ -19,7 +19,7 @@ public final class j1_2 {
             secondLineFab.h(c0.s_2.a, composer, 0);
         }
         if (!hideMainFab && mainFabIcon != null) {
-            ((Composer) composer).emit("[icon] " + mainFabIcon.name());
+            ((Composer) composer).emit("[icon] " + mainFabIcon.name(), onMainFabClick);
         }
     }
 

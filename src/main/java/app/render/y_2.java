@@ -9,8 +9,8 @@ public final class y_2 {
     public static void a(y1.p_2 modifier, boolean expanded, qf.a_2 onClick, MainIconType icon, long color, String text, boolean extended,
             boolean hide, Object iconColor, boolean loading, Object textColor, r1.e_2 content, t_2 composer, int changed, int changed1, int defaults) {
         Composer c = (Composer) composer;
-        c.emit("[icon] " + icon.name());
-        c.emit(text);
+        c.emit("[icon] " + icon.name(), onClick);
+        c.emit(text, onClick);
         if (expanded) {
             content.i(composer, 0);
         }

@@ -59,7 +59,7 @@ public final class MockGachaViews {
 
     public static void typeTabs(List types, MockGachaType selected, boolean showResult, qf.c_2 onSelect, j1.t_2 composer, int changed) {
         for (Object type : types) {
-            ((Composer) composer).emit(((MockGachaType) type).name());
+            ((Composer) composer).emit(((MockGachaType) type).name(), (qf.a_2) () -> onSelect.invoke(((MockGachaType) type).getType()));
         }
     }
 

@@ -17,7 +17,8 @@ public final class ToolMenus {
     // A tool: its icon and name; a click hands the tool to onClick
     public static void menuItem(NavActions actions, ToolMenuType type, String text, boolean isEditMode, qf.c_2 onClick, j1.t_2 composer, int changed) {
         Composer c = (Composer) composer;
-        c.emit("[icon] " + type.name());
-        c.emit(text != null ? text : type.name());
+        qf.a_2 click = onClick == null ? null : () -> onClick.invoke(type);
+        c.emit("[icon] " + type.name(), click);
+        c.emit(text != null ? text : type.name(), click);
     }
 }

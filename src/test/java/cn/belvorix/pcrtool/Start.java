@@ -13,10 +13,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The app's start: MainActivity under Robolectric. -Dsql=FILE first runs FILE's statements in the database
- * -Ddb names (game.db by default), -Droute=ROUTE opens that route; then it prints the route and the screen.
+ * -Ddb names (game.db by default), -Droute=ROUTE opens that route; -Dclick=LABEL presses the control whose line is LABEL,
+ * -Dtype=LABEL=TEXT types TEXT into the field whose line is LABEL (several steps separated by ';', the presses first);
+ * then it prints the route, the screen, and the last toast and permission request.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -41,11 +44,35 @@ public class Start {
             MainActivity.navController.navigate(route);
             activity.recompose();
         }
-        shadowOf(Looper.getMainLooper()).idle();
-        runtime.Composer composer = activity.recompose();
+        for (String label : steps("click")) {
+            screen(activity).click(label);
+        }
+        for (String step : steps("type")) {
+            screen(activity).type(step.substring(0, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
+        }
+        runtime.Composer composer = screen(activity);
         System.out.println("route: " + MainActivity.navController.currentRoute());
         for (String line : composer.lines) {
             System.out.println(line);
         }
+        if (ShadowToast.getLatestToast() != null) {
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        if (shadowOf(activity).getLastRequestedPermission() != null) {
+            System.out.println("permission request: " + String.join(", ", shadowOf(activity).getLastRequestedPermission().requestedPermissions));
+        }
+    }
+
+    static String[] steps(String name) {
+        String steps = System.getProperty(name, "");
+        return steps.isEmpty() ? new String[0] : steps.split(";");
+    }
+
+    // The main looper runs, then the screen is composed again; twice, so that what the first composition's effects set shows.
+    public static runtime.Composer screen(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.recompose();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.recompose();
     }
 }
