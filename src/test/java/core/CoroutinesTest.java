@@ -92,10 +92,10 @@ public class CoroutinesTest {
         Job collecting = cg.z_2.y(androidx.lifecycle.w0_2.g(vm), null, null, new app.layout3.ViewSyncSuspendLambda(vm.uiState, receiver, null, 0), 3);
         idle(0);
         assertSame(vm.uiState.getValue(), received[0]);
-        new app.evtavik.DispatchFunction2(2, vm, app.evtavik.EvtaVikViewModel.class, "changeRank", "", 0, 0, 0).i(2, 3);
+        vm.launchUpdate(true);
         idle(0);
         app.evtavik.EvtaVikCountUiState state = (app.evtavik.EvtaVikCountUiState) received[0];
-        assertEquals("2 3", state.rank0 + " " + state.rank1);
+        assertTrue(state.isAllUnit);
         assertSame(vm.uiState.getValue(), state);
         assertTrue(collecting.isActive());
         collecting.cancel(null);
