@@ -10,7 +10,7 @@ public final class ListViews {
             c.emit(message);
         }
         for (Object item : items) {
-            c.emit(String.valueOf(item));
+            c.emit(String.valueOf(item), (qf.a_2) () -> onClick.invoke(item));
         }
     }
 }

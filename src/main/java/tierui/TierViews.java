@@ -4,6 +4,6 @@ import cn.belvorix.pcrtool.data.model.LeaderTierItem;
 
 public final class TierViews {
     public static void render(LeaderTierItem item, tiers.TierOptions options, functions.Lambda1 onClick, runtime.ComposeContext composer, int changed) {
-        ((runtime.Composer) composer).emit(String.valueOf(item));
+        ((runtime.Composer) composer).emit(String.valueOf(item), (qf.a_2) () -> onClick.invoke(item));
     }
 }

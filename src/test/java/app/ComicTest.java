@@ -31,7 +31,11 @@ public class ComicTest {
         assertEquals(contents, Start.screen(activity).lines);
         Start.screen(activity).type("Page number", "1");
         assertEquals(Arrays.asList("No. 1", "First", "[icon] u1", "3/3", "[icon] COMIC_NAV", "Contents", "[icon] BACK"), Start.screen(activity).lines);
-        // the contents closed with the main button
+        // a title jumps to its comic; the contents closed with the main button
+        Start.screen(activity).click("Contents");
+        Start.screen(activity).click("2 Second");
+        assertEquals(Arrays.asList("No. 2", "2/3", "[icon] BACK"), Arrays.asList(Start.screen(activity).lines.get(0), Start.screen(activity).lines.get(3),
+                Start.screen(activity).lines.get(6)));
         Start.screen(activity).click("Contents");
         Start.screen(activity).click("[icon] CLOSE");
         assertEquals("[icon] BACK", Start.screen(activity).lines.get(6));

@@ -25,7 +25,11 @@ public final class l_2 implements qf.c_2, qf.g_2 {
 
     @Override
     public final Object m(Object itemScope, Object index, Object composer, Object changed) {
-        ((Composer) composer).emit((String) this.titles.get((Integer) index));
+        // a title's click jumps to its comic and closes the contents
+        ((Composer) composer).emit((String) this.titles.get((Integer) index), (qf.a_2) () -> {
+            this.onJump.invoke(index);
+            return this.onToggle.invoke(Boolean.FALSE);
+        });
         return kotlin.Unit.INSTANCE;
     }
 
