@@ -1,8 +1,11 @@
 package lambdas;
 
+import app.common.CommonViews;
+import app.coroutine.SwitchLambda;
 import app.player.CharacterVideoScreen;
 import app.screen.MockGachaViewModel;
 import app.screen.MockGachaViews;
+import app.settings.SettingsComposables;
 import app.ui.UiUtils;
 
 import kotlin.Unit;
@@ -13,7 +16,8 @@ import runtime.Composer;
 import screens.ScreenContent;
 
 // Bodies of the composable singletons: kind 0 the comic screen, kind 1 the mock gacha screen,
-// kind 3 the character video; the other routes of StaticScreens and ExtraEquipScreens.defaultTransition (kind 14) compose nothing.
+// kind 3 the character video, kind 6 the settings, kind 7 the tweets, kind 8 the event calendar;
+// the other routes of StaticScreens and ExtraEquipScreens.defaultTransition (kind 14) compose nothing.
 public final class IndexedLambda implements Function4 {
     public final int kind;
 
@@ -33,6 +37,15 @@ public final class IndexedLambda implements Function4 {
                 break;
             case 3:
                 CharacterVideoScreen.Content((ya.j_2) ScreenContent.viewModel(ya.j_2.class, composer1), composer1, 0);
+                break;
+            case 6:
+                SettingsComposables.SettingsScreen((z9.h_2) ScreenContent.viewModel(z9.h_2.class, composer1), composer1);
+                break;
+            case 7:
+                new SwitchLambda(8, CommonViews.collectValue(((ec.j_2) ScreenContent.viewModel(ec.j_2.class, composer1)).uiState, composer1).getValue()).i(composer1, 0);
+                break;
+            case 8:
+                new SwitchLambda(19, CommonViews.collectValue(((hb.f_2) ScreenContent.viewModel(hb.f_2.class, composer1)).uiState, composer1).getValue()).i(composer1, 0);
                 break;
             default:
                 break;

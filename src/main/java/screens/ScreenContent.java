@@ -3,6 +3,9 @@ package screens;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import app.common.CommonViews;
+import app.coroutine.SwitchLambda;
+
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
 
@@ -22,7 +25,7 @@ import runtime.Composer;
 import viewmodel.LocalViewModelStoreOwner;
 
 // Nav graph route contents that capture the shared-transition scope and the navigation actions.
-// No screen of the first commit is named for these routes, so they compose nothing inside the frame.
+// Kind 2 is equipDetail/{equipId}; no screen of the first commit is named for the other routes, so they compose nothing inside the frame.
 public final class ScreenContent implements Function4 {
     public final int kind;
     public final Navigator navigator;
@@ -36,6 +39,10 @@ public final class ScreenContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (kind == 2) {
+            Composer composer1 = (Composer) composer;
+            new SwitchLambda(14, CommonViews.collectValue(((na.f_2) viewModel(na.f_2.class, composer1)).uiState, composer1).getValue()).i(composer1, 0);
+        }
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package app.event;
 
+import app.coroutine.SwitchLambda;
 import app.model.ItemData;
 import runtime.Composer;
 
@@ -12,7 +13,7 @@ public final class EventViews {
 
     public static void EventList(EventListState state, j1.t_2 composer, int changed) {
         for (Object item : state.items) {
-            EventItem((ItemData) item, composer, 0);
+            new SwitchLambda(18, item).i(composer, 0);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.tweet;
 
+import app.coroutine.SwitchLambda;
 import cn.belvorix.pcrtool.data.db.entity.TweetData;
 import runtime.Composer;
 
@@ -10,7 +11,7 @@ public final class TweetViews {
 
     public static void TweetList(TweetListState state, j1.t_2 composer, int changed) {
         for (Object tweet : state.tweets) {
-            TweetItem((TweetData) tweet, composer, 0);
+            new SwitchLambda(7, tweet).i(composer, 0);
         }
     }
 }

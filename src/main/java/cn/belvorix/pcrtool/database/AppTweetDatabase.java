@@ -8,5 +8,5 @@ public class AppTweetDatabase extends CoroutineOwner {
         return "CREATE TABLE tweet_data (id INTEGER PRIMARY KEY, content TEXT, date TEXT, photos TEXT)";
     }
 
-    public dao.TweetDao getTweetDao() { return new dao.TweetDao(); }
+    public dao.TweetDao getTweetDao() { return new dao.TweetDao(this); }
 }
