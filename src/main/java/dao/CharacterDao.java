@@ -101,6 +101,10 @@ public class CharacterDao {
         return Rows.run(c, db, SkillEntry.class, false, sql.append(") ORDER BY skill_id").toString(), skillIds);
     }
     public final Object getSkillIcon(int skillId, Continuation c) { return Rows.run(c, db, Integer.class, true, "SELECT icon_type FROM skill_data WHERE skill_id = ?", skillId); }
+    // The loop ids of the unit's attack pattern in order (SkillIconLoader's loopIdList)
+    public final Object getAttackPattern(int unitId, Continuation c) {
+        return Rows.run(c, db, Integer.class, false, "SELECT loop_id FROM unit_attack_pattern WHERE unit_id = ? ORDER BY step", unitId);
+    }
 
     public final Object getAttributes(int unitId, int rank, Continuation c) {
         return Rows.run(c, db, AllAttrData.class, true, "SELECT ? AS unit_id, ? AS rank, TOTAL(e.hp) AS hp, TOTAL(e.atk) AS atk, TOTAL(e.magic_str)"

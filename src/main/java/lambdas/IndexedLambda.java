@@ -4,6 +4,7 @@ import app.player.CharacterVideoScreen;
 import app.screen.MockGachaViewModel;
 import app.screen.MockGachaViews;
 import app.ui.UiUtils;
+import app.unit.UnitScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -13,7 +14,7 @@ import runtime.Composer;
 import screens.ScreenContent;
 
 // Bodies of the composable singletons: kind 0 the comic screen, kind 1 the mock gacha screen,
-// kind 3 the character video; the other routes of StaticScreens and ExtraEquipScreens.defaultTransition (kind 14) compose nothing.
+// kind 3 the character video, kind 4 the unit profile, kind 5 the skill loop; the other routes of StaticScreens and ExtraEquipScreens.defaultTransition (kind 14) compose nothing.
 public final class IndexedLambda implements Function4 {
     public final int kind;
 
@@ -33,6 +34,12 @@ public final class IndexedLambda implements Function4 {
                 break;
             case 3:
                 CharacterVideoScreen.Content((ya.j_2) ScreenContent.viewModel(ya.j_2.class, composer1), composer1, 0);
+                break;
+            case 4:
+                UnitScreens.ProfileContent((fa.i) ScreenContent.viewModel(fa.i.class, composer1), (t.c0_2) scope, composer1, 0);
+                break;
+            case 5:
+                UnitScreens.SkillLoopContent((kb.g_2) ScreenContent.viewModel(kb.g_2.class, composer1), composer1, 0);
                 break;
             default:
                 break;

@@ -3,6 +3,8 @@ package screens;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import app.unit.UnitScreens;
+
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
 
@@ -22,7 +24,7 @@ import runtime.Composer;
 import viewmodel.LocalViewModelStoreOwner;
 
 // Nav graph route contents that capture the shared-transition scope and the navigation actions.
-// No screen of the first commit is named for these routes, so they compose nothing inside the frame.
+// Kind 0 is characterList; no screen of the first commit is named for the other routes, so they compose nothing inside the frame.
 public final class ScreenContent implements Function4 {
     public final int kind;
     public final Navigator navigator;
@@ -36,6 +38,10 @@ public final class ScreenContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (kind == 0) {
+            Composer composer1 = (Composer) composer;
+            UnitScreens.UnitListContent((sa.e_2) viewModel(sa.e_2.class, composer1), composer1, 0);
+        }
         return Unit.INSTANCE;
     }
 

@@ -9,7 +9,7 @@ public final class StaticScreens {
     public static final ComposableLambda FILTER_CHARACTER = new ComposableLambda(-1938000000, false, new IndexedLambda(2));
     public static final ComposableLambda ALL_PICS = new ComposableLambda(-1937992081, false, new IndexedLambda(2));
     public static final ComposableLambda ALL_STORY_EVENT_PICS = new ComposableLambda(-1937984162, false, new IndexedLambda(2));
-    public static final ComposableLambda CHARACTER_BASIC_INFO = new ComposableLambda(-1937976243, false, new IndexedLambda(2));
+    public static final ComposableLambda CHARACTER_BASIC_INFO = new ComposableLambda(-1937976243, false, new IndexedLambda(4));
     public static final ComposableLambda CHARACTER_STORY_DETAIL = new ComposableLambda(-1937968324, false, new IndexedLambda(2));
     public static final ComposableLambda CHARACTER_VIDEO = new ComposableLambda(-1937960405, false, new IndexedLambda(3));
     public static final ComposableLambda FILTER_EQUIP = new ComposableLambda(-1937952486, false, new IndexedLambda(2));
@@ -25,7 +25,7 @@ public final class StaticScreens {
     public static final ComposableLambda TWEET = new ComposableLambda(-1937873296, false, new IndexedLambda(2));
     public static final ComposableLambda COMIC = new ComposableLambda(-1937865377, false, new IndexedLambda(0));
     public static final ComposableLambda SUMMON_DETAIL = new ComposableLambda(-1937857458, false, new IndexedLambda(2));
-    public static final ComposableLambda CHARACTER_SKILL_LOOP = new ComposableLambda(-1937849539, false, new IndexedLambda(2));
+    public static final ComposableLambda CHARACTER_SKILL_LOOP = new ComposableLambda(-1937849539, false, new IndexedLambda(5));
     public static final ComposableLambda TOOL_AREA = new ComposableLambda(-1937841620, false, new IndexedLambda(2));
     public static final ComposableLambda TOOL_MOCK_GACHA = new ComposableLambda(-1937833701, false, new IndexedLambda(1));
     public static final ComposableLambda TOOL_MOCK_GACHA_FROM_LIST = new ComposableLambda(-1937825782, false, new IndexedLambda(1));

@@ -21,6 +21,8 @@ public class AppDatabase extends CoroutineOwner {
             + " action_detail_2 INTEGER, action_detail_3 INTEGER, action_value_1 REAL, action_value_2 REAL, action_value_3 REAL, action_value_4 REAL,"
             + " action_value_5 REAL, action_value_6 REAL, action_value_7 REAL, target_assignment INTEGER, target_area INTEGER, target_range INTEGER,"
             + " target_type INTEGER, target_number INTEGER, target_count INTEGER, description TEXT);"
+            // a unit's attack pattern, step by step: 1 a normal attack, 1001… its main skills, 2001… its EX skills
+            + "CREATE TABLE unit_attack_pattern (unit_id INTEGER, step INTEGER, loop_id INTEGER);"
             + "CREATE TABLE ailment_data (ailment_id INTEGER PRIMARY KEY, ailment_action INTEGER, ailment_detail_1 INTEGER, ailment_name TEXT);"
             + "CREATE TABLE unit_promotion (unit_id INTEGER, promotion_level INTEGER, equip_slot_1 INTEGER, equip_slot_2 INTEGER, equip_slot_3 INTEGER,"
             + " equip_slot_4 INTEGER, equip_slot_5 INTEGER, equip_slot_6 INTEGER, PRIMARY KEY (unit_id, promotion_level));"
