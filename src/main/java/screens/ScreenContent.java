@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.common.CommonViews;
 import app.coroutine.SwitchLambda;
+import app.unit.UnitScreens;
 
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
@@ -25,7 +26,8 @@ import runtime.Composer;
 import viewmodel.LocalViewModelStoreOwner;
 
 // Nav graph route contents that capture the shared-transition scope and the navigation actions.
-// Kind 2 is equipDetail/{equipId}; no screen of the first commit is named for the other routes, so they compose nothing inside the frame.
+// Kind 0 is characterList, kind 2 equipDetail/{equipId}; no screen of the first commit is named for the other routes,
+// so they compose nothing inside the frame.
 public final class ScreenContent implements Function4 {
     public final int kind;
     public final Navigator navigator;
@@ -39,9 +41,16 @@ public final class ScreenContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        if (kind == 2) {
-            Composer composer1 = (Composer) composer;
-            new SwitchLambda(14, CommonViews.collectValue(((na.f_2) viewModel(na.f_2.class, composer1)).uiState, composer1).getValue()).i(composer1, 0);
+        Composer composer1 = (Composer) composer;
+        switch (kind) {
+            case 0:
+                UnitScreens.UnitListContent((sa.e_2) viewModel(sa.e_2.class, composer1), composer1, 0);
+                break;
+            case 2:
+                new SwitchLambda(14, CommonViews.collectValue(((na.f_2) viewModel(na.f_2.class, composer1)).uiState, composer1).getValue()).i(composer1, 0);
+                break;
+            default:
+                break;
         }
         return Unit.INSTANCE;
     }
