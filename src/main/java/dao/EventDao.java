@@ -1,6 +1,7 @@
 package dao;
 
 import app.coroutine2.Database;
+import cn.belvorix.pcrtool.data.db.entity.ClanBattleData;
 import cn.belvorix.pcrtool.data.db.entity.EventData;
 import kotlin.coroutines.Continuation;
 
@@ -24,5 +25,10 @@ public class EventDao {
     }
     public final Object getTitle(int eventId, Continuation c) { return Rows.run(c, db, String.class, true, "SELECT title FROM event_data WHERE event_id = ?", eventId); }
     public final Object getEndTime(int eventId, Continuation c) { return Rows.run(c, db, String.class, true, "SELECT end_time FROM event_data WHERE event_id = ?", eventId); }
+    // The clan battles, newest first, a row for each of their phases
+    public final Object getClanBattles(Continuation c) {
+        return Rows.run(c, db, ClanBattleData.class, false, "SELECT p.clan_battle_id, p.start_time, p.end_time, f.phase, f.start_time AS phase_time,"
+                + " f.boss_ids FROM clan_battle_period p JOIN clan_battle_phase f ON f.clan_battle_id = p.clan_battle_id ORDER BY p.start_time DESC, f.phase");
+    }
     public final Object countEvents(int type, Continuation c) { return Rows.run(c, db, Integer.class, true, "SELECT COUNT(*) FROM event_data WHERE type = ? OR ? = 0", type, type); }
 }

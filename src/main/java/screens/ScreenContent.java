@@ -19,10 +19,12 @@ import routing.Navigator;
 
 import runtime.Composer;
 
+import search.ClanViews;
+
 import viewmodel.LocalViewModelStoreOwner;
 
 // Nav graph route contents that capture the shared-transition scope and the navigation actions.
-// No screen of the first commit is named for these routes, so they compose nothing inside the frame.
+// Kind 5 is toolClanBattle; no screen of the first commit is named for the other routes, so they compose nothing inside the frame.
 public final class ScreenContent implements Function4 {
     public final int kind;
     public final Navigator navigator;
@@ -36,6 +38,10 @@ public final class ScreenContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (kind == 5) {
+            Composer composer1 = (Composer) composer;
+            ClanViews.ClanBattleContent((ab.h_2) viewModel(ab.h_2.class, composer1), navigator, (t.c0_2) scope, composer1);
+        }
         return Unit.INSTANCE;
     }
 

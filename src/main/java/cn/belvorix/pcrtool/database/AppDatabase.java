@@ -35,7 +35,10 @@ public class AppDatabase extends CoroutineOwner {
             + "CREATE TABLE item_data (item_id INTEGER PRIMARY KEY, item_name TEXT, description TEXT, item_type INTEGER);"
             + "CREATE TABLE event_data (event_id INTEGER PRIMARY KEY, title TEXT, start_time TEXT, end_time TEXT, type INTEGER);"
             + "CREATE TABLE keyword_data (keyword TEXT, \"desc\" TEXT, type INTEGER);"
-            + "CREATE TABLE favorite_data (id INTEGER, type INTEGER, PRIMARY KEY (id, type))";
+            + "CREATE TABLE favorite_data (id INTEGER, type INTEGER, PRIMARY KEY (id, type));"
+            // a clan battle's period, and each of its phases: the day it starts and its bosses ("302100-302200")
+            + "CREATE TABLE clan_battle_period (clan_battle_id INTEGER PRIMARY KEY, start_time TEXT, end_time TEXT);"
+            + "CREATE TABLE clan_battle_phase (clan_battle_id INTEGER, phase INTEGER, start_time TEXT, boss_ids TEXT)";
 
     @Override
     public String schema() {
