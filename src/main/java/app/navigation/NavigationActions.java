@@ -10,4 +10,9 @@ public final class NavigationActions implements NavActions, AppState {
     public NavigationActions(t7.b0_2 navController) {
         this.navController = navController;
     }
+
+    @Override
+    public final void navigate(String route) {
+        navController.navigate(route);
+    }
 }

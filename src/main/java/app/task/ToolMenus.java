@@ -14,10 +14,13 @@ public final class ToolMenus {
         }
     }
 
-    // A tool: its icon and name; a click hands the tool to onClick
+    // A tool: its icon and name; a click opens the tool, in edit mode it hands the tool to onClick
     public static void menuItem(NavActions actions, ToolMenuType type, String text, boolean isEditMode, qf.c_2 onClick, j1.t_2 composer, int changed) {
         Composer c = (Composer) composer;
-        qf.a_2 click = onClick == null ? null : () -> onClick.invoke(type);
+        qf.a_2 click = !isEditMode ? () -> {
+            actions.navigate(type.route);
+            return kotlin.Unit.INSTANCE;
+        } : onClick == null ? null : () -> onClick.invoke(type);
         c.emit("[icon] " + type.name(), click);
         c.emit(text != null ? text : type.name(), click);
     }

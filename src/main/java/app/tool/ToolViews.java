@@ -1,12 +1,11 @@
 package app.tool;
 
-import app.task.ToolMenuGroup;
-import app.task.ToolMenus;
+import app.task.MockGachaComposable;
 
 public final class ToolViews {
     public static void ToolContent(ToolState state, j1.t_2 composer, int changed) {
         for (Object group : state.groups) {
-            ToolMenus.menuGroup(state.actions, (ToolMenuGroup) group, false, state.onClick, composer, 0);
+            new MockGachaComposable(state.actions, group, state.isEditMode, state.onClick, 0, 0).i(composer, 0);
         }
     }
 }
