@@ -23,11 +23,13 @@ import routing.Navigator;
 
 import runtime.Composer;
 
+import search.ClanViews;
+
 import viewmodel.LocalViewModelStoreOwner;
 
 // Nav graph route contents that capture the shared-transition scope and the navigation actions.
-// Kind 0 is characterList, kind 2 equipDetail/{equipId}; no screen of the first commit is named for the other routes,
-// so they compose nothing inside the frame.
+// Kind 0 is characterList, kind 2 equipDetail/{equipId}, kind 5 toolClanBattle; no screen of the first commit is named for
+// the other routes, so they compose nothing inside the frame.
 public final class ScreenContent implements Function4 {
     public final int kind;
     public final Navigator navigator;
@@ -48,6 +50,9 @@ public final class ScreenContent implements Function4 {
                 break;
             case 2:
                 new SwitchLambda(14, CommonViews.collectValue(((na.f_2) viewModel(na.f_2.class, composer1)).uiState, composer1).getValue()).i(composer1, 0);
+                break;
+            case 5:
+                ClanViews.ClanBattleContent((ab.h_2) viewModel(ab.h_2.class, composer1), navigator, (t.c0_2) scope, composer1);
                 break;
             default:
                 break;

@@ -2,6 +2,9 @@ package screens;
 
 import app.evtavik.EvtaVikScreens;
 import app.evtavik.EvtaVikViewModel;
+import app.coroutine.SwitchLambda;
+import app.nav.NavActions;
+import app.tool.ToolState;
 import app.unit.UnitScreens;
 
 import kotlin.Unit;
@@ -9,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 
 import runtime.Composer;
 
-// Nav graph route contents that capture the navigation actions; kind 1 is equipCount/{unitId},
+// Nav graph route contents that capture the navigation actions; kind 1 is equipCount/{unitId}, kind 9 toolMore/{toolMoreEditMode},
 // kind 14 talentList/{unitId}/{talentType}.
 public final class ScreenContentIndexed implements Function4 {
     public final AppState appState;
@@ -22,13 +25,21 @@ public final class ScreenContentIndexed implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        if (kind == 1) {
-            Composer composer1 = (Composer) composer;
-            EvtaVikScreens.EquipCountContent((EvtaVikViewModel) ScreenContent.viewModel(EvtaVikViewModel.class, composer1), composer1, 0);
-        }
-        if (kind == 14) {
-            Composer composer1 = (Composer) composer;
-            UnitScreens.TalentContent((ga.i) ScreenContent.viewModel(ga.i.class, composer1), composer1, 0);
+        Composer composer1 = (Composer) composer;
+        switch (kind) {
+            case 1:
+                EvtaVikScreens.EquipCountContent((EvtaVikViewModel) ScreenContent.viewModel(EvtaVikViewModel.class, composer1), composer1, 0);
+                break;
+            case 9: {
+                zb.c_2 viewModel = (zb.c_2) ScreenContent.viewModel(zb.c_2.class, composer1);
+                new SwitchLambda(17, new ToolState((NavActions) appState, viewModel.groups, null, viewModel.isEditMode)).i(composer1, 0);
+                break;
+            }
+            case 14:
+                UnitScreens.TalentContent((ga.i) ScreenContent.viewModel(ga.i.class, composer1), composer1, 0);
+                break;
+            default:
+                break;
         }
         return Unit.INSTANCE;
     }
