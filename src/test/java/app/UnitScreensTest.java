@@ -61,6 +61,8 @@ public class UnitScreensTest {
                                 + " (1001002, 'Scratch', 11, 0, 0), (1001012, 'Tail', 21, 0, 0)",
                         "INSERT INTO skill_action (action_id, action_type, action_detail_1, description) VALUES (100100101, 1, 1, 'damage'), (100100102, 8, 1, 'slow')",
                         "INSERT INTO ailment_data VALUES (1, 8, 1, 'Slow'), (2, 8, 2, 'Stun')"));
+        // a unit without skill data: no icon is looked up
+        assertEquals("1001", open("characterSkillLoop/100201", "INSERT INTO unit_attack_pattern VALUES (100201, 1, 1001)"));
     }
 
     @Test

@@ -16,8 +16,4 @@ public final class ToolState {
         this.onClick = onClick;
         this.isEditMode = isEditMode;
     }
-
-    public ToolState(NavActions actions, List groups, qf.c_2 onClick) {
-        this(actions, groups, onClick, false);
-    }
 }
