@@ -1,7 +1,7 @@
 package ec;
 
 import androidx.lifecycle.ViewModel;
-import app.coroutine.ListLoad;
+import app.characterdata.CharacterCoroutine;
 import app.tweet.TweetListState;
 import cn.belvorix.pcrtool.data.network.ApiRepository;
 import cn.belvorix.pcrtool.database.AppTweetDatabase;
@@ -21,6 +21,6 @@ public final class j_2 extends ViewModel {
         this.tweetDao = tweetDao;
         this.database = database;
         this.apiRepository = apiRepository;
-        coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ListLoad(this, null, 0), 3);
+        coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new CharacterCoroutine(this, null, 1), 3);
     }
 }

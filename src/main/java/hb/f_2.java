@@ -1,7 +1,7 @@
 package hb;
 
 import androidx.lifecycle.ViewModel;
-import app.coroutine.ListLoad;
+import app.characterdata.CharacterCoroutine;
 import app.event.EventListState;
 import app.model.ItemData;
 import cn.belvorix.pcrtool.data.db.entity.EventData;
@@ -21,7 +21,7 @@ public final class f_2 extends ViewModel {
     public f_2(RoomDao eventRepository, RoomDao shopRepository) {
         this.eventRepository = eventRepository;
         this.shopRepository = shopRepository;
-        coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ListLoad(this, null, 1), 3);
+        coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new CharacterCoroutine(this, null, 2), 3);
     }
 
     public final void show(List events) {

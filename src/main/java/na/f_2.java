@@ -2,7 +2,7 @@ package na;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import app.coroutine.ListLoad;
+import app.characterdata.CharacterCoroutine;
 import app.detail.DetailState;
 import app.model.DetailRow;
 import app.resume.EquipRepository;
@@ -29,7 +29,7 @@ public final class f_2 extends ViewModel {
         this.savedStateHandle = savedStateHandle;
         Integer equipId = (Integer) savedStateHandle.get("equipId");
         this.equipId = equipId != null ? equipId : 0;
-        coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ListLoad(this, null, 2), 3);
+        coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new CharacterCoroutine(this, null, 3), 3);
     }
 
     // An equipment that is not in the database shows nothing

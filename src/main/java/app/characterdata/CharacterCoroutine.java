@@ -1,16 +1,19 @@
 package app.characterdata;
 
 import app.comic.ComicListState;
+import app.tweet.TweetListState;
 import gb.g_2;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-// ViewModel loads: kind 0 the comics of the comic database (ComicListState), kind 22 ha.Repo's reload.
+// ViewModel loads: kind 0 the comics of the comic database (ComicListState), kind 1 the tweets (ec.j_2), kind 2 the events
+// (hb.f_2), kind 3 an equipment and its materials (na.f_2), kind 4 the clan battles (ab.h_2), kind 22 ha.Repo's reload.
 public final class CharacterCoroutine extends gf.SuspendLambda implements qf.e_2 {
     public final Object owner;
     public final int kind;
     public int label;
+    public Object equip;
 
     public CharacterCoroutine(Object owner, ef.Continuation completion, int kind) {
         super(2, completion);
@@ -40,19 +43,61 @@ public final class CharacterCoroutine extends gf.SuspendLambda implements qf.e_2
             ResultKt.throwOnFailure(result);
             return kotlin.Unit.INSTANCE;
         }
-        ComicListState model = (ComicListState) this.owner;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                result = model.comicDao.getAll(this);
-                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return result;
+                switch (this.kind) {
+                    case 0:
+                        result = ((ComicListState) this.owner).comicDao.getAll(this);
+                        break;
+                    case 1:
+                        result = ((ec.j_2) this.owner).tweetDao.getAll(this);
+                        break;
+                    case 2:
+                        result = ((hb.f_2) this.owner).eventRepository.loadHistory(0, this);
+                        break;
+                    case 3:
+                        result = ((na.f_2) this.owner).equipRepository.getDetail(((na.f_2) this.owner).equipId, this);
+                        break;
+                    default:
+                        result = ((ab.h_2) this.owner).eventRepository.eventDao.getClanBattles(this);
+                        break;
+                }
+                if (result == suspended) {
+                    return suspended;
                 }
             case 1:
                 ResultKt.throwOnFailure(result);
-                g_2 state = model.state();
-                ((kotlinx.coroutines.flow.MutableStateFlow) model.f).setValue(new g_2(new z5.o_2((List) result), state.b, state.c));
+                switch (this.kind) {
+                    case 0: {
+                        ComicListState model = (ComicListState) this.owner;
+                        g_2 state = model.state();
+                        ((kotlinx.coroutines.flow.MutableStateFlow) model.f).setValue(new g_2(new z5.o_2((List) result), state.b, state.c));
+                        return kotlin.Unit.INSTANCE;
+                    }
+                    case 1:
+                        ((ec.j_2) this.owner).uiState.setValue(new TweetListState((List) result));
+                        return kotlin.Unit.INSTANCE;
+                    case 2:
+                        ((hb.f_2) this.owner).show((List) result);
+                        return kotlin.Unit.INSTANCE;
+                    case 4:
+                        ((ab.h_2) this.owner).show((List) result);
+                        return kotlin.Unit.INSTANCE;
+                    default:
+                        break;
+                }
+                this.equip = result;
+                this.label = 2;
+                result = ((na.f_2) this.owner).equipRepository.getInfo(((na.f_2) this.owner).equipId, this);
+                if (result == suspended) {
+                    return suspended;
+                }
+            case 2:
+                ResultKt.throwOnFailure(result);
+                ((na.f_2) this.owner).show((data.EquipmentDataHolder) this.equip, (List) result);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
