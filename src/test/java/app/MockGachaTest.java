@@ -77,6 +77,20 @@ public class MockGachaTest {
     }
 
     @Test
+    public void theSamePickUpsInAnotherOrderKeepTheirRecords() {
+        open("toolMockGacha");
+        click("[icon] " + ICON + "100401.webp");
+        click("[icon] " + ICON + "100301.webp");
+        click("Go to mock gacha");
+        int withRecord = click("-1500").size();
+        click("PICK_UP_SINGLE");
+        click("PICK_UP");
+        click("[icon] " + ICON + "100301.webp");
+        click("[icon] " + ICON + "100401.webp");
+        assertEquals(withRecord, click("Go to mock gacha").size());
+    }
+
+    @Test
     public void routePickUpsOpenTheResults() {
         List<String> lines = open("toolMockGachaFromList/1/100301");
         assertEquals(Arrays.asList("[icon] " + ICON + "100301.webp", "✓ C", "[icon] RESET", "Reset records", "[icon] MOCK_GACHA_PAY", "-1500"),

@@ -30,6 +30,10 @@ public class VideoTest {
         Start.screen(activity).click("[icon] pause");
         assertEquals("[icon] play", Start.screen(activity).lines.get(1));
         assertEquals(false, viewModel.player.t());
+        // at the end of the media the replay is offered
+        viewModel.player.durationMs = viewModel.player.positionMs = 5000L;
+        Start.screen(activity).click("[icon] play");
+        assertEquals(true, viewModel.showReplay.getValue());
         // an error stops the loading
         viewModel.player.fail("no network");
         assertEquals(Arrays.asList(true, false), Arrays.asList(viewModel.hasError.getValue(), viewModel.isLoading.getValue()));

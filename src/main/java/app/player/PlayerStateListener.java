@@ -62,7 +62,7 @@ public final class PlayerStateListener implements l0_2 {
         long duration = player.T();
         long position = player.H();
         if (position >= duration && duration > 0) {
-            this.showReplay.setValue(false);
+            this.showReplay.setValue(true);
         }
     }
 

@@ -44,11 +44,16 @@ public final class MockGachaViewModel extends androidx.lifecycle.ViewModel {
         coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, task, 3);
     }
 
-    // A gacha's records are kept under its type and pick-ups
+    // A gacha's records are kept under its type and pick-ups, in any order
     public static String gachaId(MockGachaType type, List pickUpList) {
         StringBuilder id = new StringBuilder(String.valueOf(type.getType()));
+        ArrayList<Integer> unitIds = new ArrayList<>();
         for (Object unit : pickUpList) {
-            id.append('-').append(((GachaUnitInfo) unit).unitId);
+            unitIds.add(((GachaUnitInfo) unit).unitId);
+        }
+        Collections.sort(unitIds);
+        for (Integer unitId : unitIds) {
+            id.append('-').append(unitId);
         }
         return id.toString();
     }
