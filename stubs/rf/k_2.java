@@ -1,21 +1,9 @@
-// Stand-in for Kotlin's Intrinsics under its obfuscated member names.
+// Stand-in for Kotlin's Intrinsics.sanitizeStackTrace, which kotlin's own keeps package-private.
 package rf;
 
 import java.util.Arrays;
 
-public final class k_2 extends intrinsics.Intrinsics {
-    public static boolean a(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
-    public static void b(Object value) {
-        checkNotNull(value);
-    }
-
-    public static void e(Object value, String name) {
-        checkNotNullParameter(value, name);
-    }
-
+public final class k_2 {
     // sanitizeStackTrace: drops the frames down to the last one of the given class.
     public static Throwable i(Throwable throwable, String className) {
         StackTraceElement[] trace = throwable.getStackTrace();

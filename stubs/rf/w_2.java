@@ -1,12 +1,6 @@
-// Stand-in for Kotlin's Reflection under its obfuscated names (a = the factory, a(Class) = getOrCreateKotlinClass).
+// Stand-in for Kotlin's Reflection under its obfuscated name (a = the factory).
 package rf;
 
-import kotlin.reflect.KClass;
-
-public final class w_2 extends intrinsics.Reflection {
+public final class w_2 {
     public static final kotlin.jvm.internal.ReflectionFactory a = new kotlin.jvm.internal.ReflectionFactory();
-
-    public static KClass a(Class type) {
-        return getOrCreateKotlinClass(type);
-    }
 }

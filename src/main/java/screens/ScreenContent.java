@@ -12,7 +12,7 @@ import extras.EmptyCreationExtras;
 
 import helpers.ComposeHelpers;
 
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

@@ -1,6 +1,6 @@
 package app.evtavik;
 
-import af.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.w0_2;
 
@@ -55,7 +55,7 @@ import qf.SuspendFunction2;
 import qg.Lanes;
 
 import rf.FunctionBase;
-import rf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import rf.ObjectRef;
 
 import app.characterdata.Entry;
@@ -79,7 +79,7 @@ public final class DispatchFunction2 extends FunctionBase implements SuspendFunc
                 EvtaVikViewModel evtaVikViewModel = (EvtaVikViewModel) this.b;
                 evtaVikViewModel.getClass();
                 CoroutineBuilders.y(w0_2.g(evtaVikViewModel), null, null, new IntPairCoroutine(evtaVikViewModel, intValue, intValue2, null, 0), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Function1 function1 = (Function1) obj;
                 Continuation continuation = (Continuation) obj2;
@@ -146,7 +146,7 @@ public final class DispatchFunction2 extends FunctionBase implements SuspendFunc
                 repo.getClass();
                 CoroutineBuilders.y(w0_2.g(repo), null, null, new IntPairCoroutine(repo, intValue5, intValue6, null, 5), 3);
                 CoroutineBuilders.y(w0_2.g(repo), null, null, new CharacterCoroutine(repo, null, 22), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 Lanes lanes = (Lanes) obj;
                 int intValue7 = ((Number) obj2).intValue();
@@ -216,7 +216,7 @@ public final class DispatchFunction2 extends FunctionBase implements SuspendFunc
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 String str = (String) obj;
                 String str2 = (String) obj2;
@@ -225,7 +225,7 @@ public final class DispatchFunction2 extends FunctionBase implements SuspendFunc
                 TextPairViewModel textPairViewModel = (TextPairViewModel) this.b;
                 textPairViewModel.getClass();
                 CoroutineBuilders.y(w0_2.g(textPairViewModel), null, null, new PvpCoroutine(textPairViewModel, str, str2, null, 6), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Item item3 = (Item) obj;
                 Item item4 = (Item) obj2;
@@ -252,7 +252,7 @@ public final class DispatchFunction2 extends FunctionBase implements SuspendFunc
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.coroutine.LoadState;
 
-import rf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.future.Hashing;
 

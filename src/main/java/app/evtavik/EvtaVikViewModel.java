@@ -18,7 +18,7 @@ import app.resume.EquipRepository;
 
 import app.coroutine.LoadState;
 
-import rf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EvtaVikViewModel extends ViewModel {
     public final EquipRepository repository;

@@ -3,13 +3,13 @@ package app.fenlalix;
 import animation.AnimatedVisibilityScope;
 import animation.SharedTransitionScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import droppage.DropPages;
 
 import functions.Function4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.List;

@@ -3,11 +3,11 @@ package app.fenlalix;
 import animation.AnimatedVisibilityScope;
 import animation.SharedTransitionScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.List;

@@ -14,7 +14,7 @@ import flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import flow.StateFlows;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.LoadState;
 

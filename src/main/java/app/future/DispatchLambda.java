@@ -1,6 +1,6 @@
 package app.future;
 
-import af.c0_2;
+import kotlin.Unit;
 
 import android.content.res.Resources;
 import android.graphics.Rect;
@@ -56,6 +56,7 @@ import app.layout3.k1_2;
 import app.layout3.l1_2;
 import app.layout3.p1_2;
 import app.layout3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared one-argument lambda; {@code index} selects which body runs against {@code receiver}.
@@ -72,7 +73,7 @@ public final class DispatchLambda extends rf.l_2 implements qf.c_2 {
 
     @Override
     public final Object invoke(final Object p0) {
-        final Object unit = c0_2.a;
+        final Object unit = Unit.INSTANCE;
         final Object receiver = this.receiver;
         switch (this.index) {
             case 0: {
@@ -233,13 +234,13 @@ public final class DispatchLambda extends rf.l_2 implements qf.c_2 {
                         h0_2.a(tracker, (w2.a_2) entry.getKey(), ((Number) entry.getValue()).intValue(), item.p());
                     }
                     c1_2 current = item.p().s;
-                    rf.k_2.b(current);
+                    Intrinsics.checkNotNull(current);
                     while (!current.equals(((y2.a_2) tracker.a).p())) {
                         for (w2.a_2 key : (Set<w2.a_2>) tracker.b(current).keySet()) {
                             h0_2.a(tracker, key, tracker.c(current, key), current);
                         }
                         current = current.s;
-                        rf.k_2.b(current);
+                        Intrinsics.checkNotNull(current);
                     }
                 }
                 return unit;
@@ -285,7 +286,7 @@ public final class DispatchLambda extends rf.l_2 implements qf.c_2 {
                     final int height = (int) (size & 0xFFFFFFFFL);
                     for (final d2_2 type : f2_2.b) {
                         final Object found = insets.g(type);
-                        rf.k_2.b(found);
+                        Intrinsics.checkNotNull(found);
                         final g2_2 state = (g2_2) found;
                         final e2_2 ruler = (e2_2) type;
                         f2_2.a(scope, ruler.c, state.h, width, height);
@@ -354,7 +355,7 @@ public final class DispatchLambda extends rf.l_2 implements qf.c_2 {
                 final int size = list.c;
                 int found = -1;
                 for (int i = 0; i < size; ++i) {
-                    if (rf.k_2.a((b2_2) items[i], entry)) {
+                    if (Intrinsics.areEqual((b2_2) items[i], entry)) {
                         found = i;
                         break;
                     }

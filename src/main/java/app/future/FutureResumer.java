@@ -4,6 +4,7 @@ import e9.w_2;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FutureResumer implements Runnable {
 
@@ -52,7 +53,7 @@ public final class FutureResumer implements Runnable {
                 }
                 catch (ExecutionException ex) {
                     final Throwable cause = ex.getCause();
-                    rf.k_2.b(cause);
+                    Intrinsics.checkNotNull(cause);
                     target.resumeWith(w_2.o(cause));
                     return;
                 }

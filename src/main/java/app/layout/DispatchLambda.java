@@ -3,6 +3,7 @@ package app.layout;
 import cn.belvorix.pcrtool.data.model.LeaderTierItem;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable callback shared by several call sites: caseIndex picks the call to make,
@@ -25,7 +26,7 @@ public final class DispatchLambda implements functions.Lambda2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Object obj = core.UnitValue.INSTANCE;
+        Object obj = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 modifiers.UiModifier modifier = (modifiers.UiModifier) this.arg0;

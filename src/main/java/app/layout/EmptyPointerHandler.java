@@ -1,6 +1,7 @@
 package app.layout;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * Pointer handler that ignores all input.
@@ -10,6 +11,6 @@ public final class EmptyPointerHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(pointer.PointerScope pointerScope, coroutines.Suspension continuation) {
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.layout;
 
+import kotlin.Unit;
+
 /**
  * Placement step of a slotted row: places the fill, leading, centre, trailing and bottom slots.
  */
@@ -99,6 +101,6 @@ public final class RowLayoutBlock implements functions.Lambda1 {
         if (trailingSlot != null) {
             measure.Placer.place(placementScope2, trailingSlot, 0, contentWidth);
         }
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -41,6 +41,7 @@ import v3.c_2
 import v3.j_2
 import v3.p_2
 import v3.q
+import kotlin.jvm.internal.Intrinsics
 
 abstract class LayoutHelpers {
     companion object {
@@ -106,8 +107,8 @@ abstract class LayoutHelpers {
         @JvmStatic
         fun requireNonNullArgs(value: Int?, first: t.n_2?, firstName: String, second: t7.j_2?, secondName: String) {
             value!!
-            rf.k_2.e(first, firstName)
-            rf.k_2.e(second, secondName)
+            Intrinsics.checkNotNullParameter(first, firstName)
+            Intrinsics.checkNotNullParameter(second, secondName)
         }
 
         @JvmStatic

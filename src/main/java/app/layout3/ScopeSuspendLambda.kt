@@ -1,10 +1,9 @@
 package app.layout3
 
-import af.Unit
 import cg.CoroutineScope
 import e9.Results
 import ef.Continuation
-import ff.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import gf.SuspendLambda
 import qf.Function2
 
@@ -25,17 +24,17 @@ class ScopeSuspendLambda(val holder: ScopeHolder, completion: Continuation?, val
         val scope = p1 as CoroutineScope
         val completion = p2 as Continuation
         when (kind) {
-            0 -> return (create(scope, completion) as ScopeSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            else -> return (create(scope, completion) as ScopeSuspendLambda).invokeSuspend(Unit.INSTANCE)
+            0 -> return (create(scope, completion) as ScopeSuspendLambda).invokeSuspend(Unit)
+            else -> return (create(scope, completion) as ScopeSuspendLambda).invokeSuspend(Unit)
         }
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
         when (kind) {
             0 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = this.label
-                val done = Unit.INSTANCE
+                val done = Unit
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -53,9 +52,9 @@ class ScopeSuspendLambda(val holder: ScopeHolder, completion: Continuation?, val
                 return done
             }
             else -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = this.label
-                val done = Unit.INSTANCE
+                val done = Unit
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -2,13 +2,12 @@ package app.layout3
 
 import app.lambda.ForwardingCollector
 import af.KotlinNothingValueException
-import af.Unit
 import cg.CoroutineScope
 import cg.z_2
 import e9.Results
 import eg.e_2
 import ef.Continuation
-import ff.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import fg.FlowCollector
 import fg.r0_2
 import fg.y0_2
@@ -74,22 +73,22 @@ class ViewSyncSuspendLambda : SuspendLambda, Function2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
             0 -> {
-                (create(p1 as CoroutineScope, p2 as Continuation) as ViewSyncSuspendLambda).invokeSuspend(Unit.INSTANCE)
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+                (create(p1 as CoroutineScope, p2 as Continuation) as ViewSyncSuspendLambda).invokeSuspend(Unit)
+                return COROUTINE_SUSPENDED
             }
-            1 -> return (create(p1 as CoroutineScope, p2 as Continuation) as ViewSyncSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            2 -> return (create(p1 as FlowCollector, p2 as Continuation) as ViewSyncSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            3 -> return (create(p1 as CoroutineScope, p2 as Continuation) as ViewSyncSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            4 -> return (create(p1 as CoroutineScope, p2 as Continuation) as ViewSyncSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            5 -> return (create(p1 as CoroutineScope, p2 as Continuation) as ViewSyncSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            else -> return (create(p1 as CoroutineScope, p2 as Continuation) as ViewSyncSuspendLambda).invokeSuspend(Unit.INSTANCE)
+            1 -> return (create(p1 as CoroutineScope, p2 as Continuation) as ViewSyncSuspendLambda).invokeSuspend(Unit)
+            2 -> return (create(p1 as FlowCollector, p2 as Continuation) as ViewSyncSuspendLambda).invokeSuspend(Unit)
+            3 -> return (create(p1 as CoroutineScope, p2 as Continuation) as ViewSyncSuspendLambda).invokeSuspend(Unit)
+            4 -> return (create(p1 as CoroutineScope, p2 as Continuation) as ViewSyncSuspendLambda).invokeSuspend(Unit)
+            5 -> return (create(p1 as CoroutineScope, p2 as Continuation) as ViewSyncSuspendLambda).invokeSuspend(Unit)
+            else -> return (create(p1 as CoroutineScope, p2 as Continuation) as ViewSyncSuspendLambda).invokeSuspend(Unit)
         }
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
         when (kind) {
             0 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = this.label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -108,7 +107,7 @@ class ViewSyncSuspendLambda : SuspendLambda, Function2 {
                 throw KotlinNothingValueException()
             }
             1 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = this.label
                 val scope: CoroutineScope
                 if (currentLabel != 0) {
@@ -154,10 +153,10 @@ class ViewSyncSuspendLambda : SuspendLambda, Function2 {
                     }
                     layout.updatePosition()
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             2 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = this.label
                 var outcome = result
                 val collector: FlowCollector
@@ -168,7 +167,7 @@ class ViewSyncSuspendLambda : SuspendLambda, Function2 {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         Results.throwOnFailure(outcome)
-                        return Unit.INSTANCE
+                        return Unit
                     }
                     collector = state as FlowCollector
                     Results.throwOnFailure(outcome)
@@ -195,10 +194,10 @@ class ViewSyncSuspendLambda : SuspendLambda, Function2 {
                 if (collector.emit(launchInitialRefresh, this) == suspended) {
                     return suspended
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             3 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = this.label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -214,10 +213,10 @@ class ViewSyncSuspendLambda : SuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             4 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = this.label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -233,11 +232,11 @@ class ViewSyncSuspendLambda : SuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             5 -> {
                 val controller = target as SyncController
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = this.label
                 val flag: r_2
                 if (currentLabel != 0) {
@@ -260,11 +259,11 @@ class ViewSyncSuspendLambda : SuspendLambda, Function2 {
                 if (flag.a) {
                     z_2.y(controller.scope, null, null, LaunchBlock(controller, null, 22), 3)
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             else -> {
                 val channel = state as e_2
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = this.label
                 var failure: Throwable? = null
                 if (currentLabel != 0) {
@@ -298,7 +297,7 @@ class ViewSyncSuspendLambda : SuspendLambda, Function2 {
                 if (failure != null) {
                     channel.l(failure, false)
                 }
-                return Unit.INSTANCE
+                return Unit
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.lazy;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ContentLambda implements qf.e_2 {
     public final int kind;
@@ -35,7 +36,7 @@ public final class ContentLambda implements qf.e_2 {
                 } else {
                     composer.R();
                 }
-                return af.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 f0.k_2 payload = (f0.k_2) this.payload;
@@ -53,7 +54,7 @@ public final class ContentLambda implements qf.e_2 {
                 } else {
                     composer.R();
                 }
-                return af.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 t9.q payload = (t9.q) this.payload;
@@ -78,7 +79,7 @@ public final class ContentLambda implements qf.e_2 {
                 } else {
                     composer.R();
                 }
-                return af.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 i0.q payload = (i0.q) this.payload;
@@ -96,7 +97,7 @@ public final class ContentLambda implements qf.e_2 {
                 } else {
                     composer.R();
                 }
-                return af.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 List payload = (List) this.payload;
@@ -133,6 +134,6 @@ public final class ContentLambda implements qf.e_2 {
                 break;
             }
         }
-        return af.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.lazy;
 
 import j1.s1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemProviderImpl implements g0.a0_2 {
     public final b0_2 stateHolder;
@@ -60,7 +61,7 @@ public final class ItemProviderImpl implements g0.a0_2 {
             return false;
         }
         l_2 otherIntervals = ((ItemProviderImpl) other).intervals;
-        return rf.k_2.a(this.intervals, otherIntervals);
+        return Intrinsics.areEqual(this.intervals, otherIntervals);
     }
 
     @Override

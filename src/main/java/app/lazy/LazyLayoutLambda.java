@@ -5,6 +5,7 @@ import c0.j1_2;
 import d9.g0_2;
 
 import y.o0_2;
+import kotlin.Unit;
 
 public final class LazyLayoutLambda implements qf.e_2 {
     public final y1.p_2 lazyListState;
@@ -49,6 +50,6 @@ public final class LazyLayoutLambda implements qf.e_2 {
         int flagsValue = j1.u_2.H(this.flags | flags);
         int sizeValue = j1.u_2.H(this.sizeFlags);
         g0_2.a(this.lazyListState, this.itemsProvider, this.measurePolicy, this.reverseLayout, this.scrollModifier, this.vertical, this.overscroll, this.arrangement, this.contentPadding, this.horizontalAlign, this.verticalAlign, this.content, composer, flagsValue, sizeValue, this.changedFlags);
-        return af.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.player;
 
-import af.c0_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -53,6 +53,6 @@ public final class PermissionRequestAction implements qf.a_2 {
             this.errorState
         );
         s_2.l(this.context, permissions, grantAction);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.player;
 
-import af.c0_2;
+import kotlin.Unit;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -35,7 +35,7 @@ public final class PlayToggleAction implements qf.a_2 {
                 playerImpl.s0();
                 playerImpl.p0(1, false);
             }
-            return c0_2.a;
+            return Unit.INSTANCE;
         } else {
             this.playingState.setValue(true);
             ExoPlayer exoPlayer2 = this.player;
@@ -44,7 +44,7 @@ public final class PlayToggleAction implements qf.a_2 {
                 playerImpl2.s0();
                 playerImpl2.p0(1, true);
             }
-            return c0_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

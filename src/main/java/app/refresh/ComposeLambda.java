@@ -32,6 +32,8 @@ import t.t1_2;
 import t9.a1;
 
 import w2.h0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument composable lambda; {@code kind} selects which body runs with the captured values.
@@ -110,7 +112,7 @@ public final class ComposeLambda implements qf.e_2 {
                 int flags4 = ((Integer) obj2).intValue();
                 if (themeComposer.O(flags4 & 1, (flags4 & 3) != 2)) {
                     List options = ((OptionListModel) showDarkModeDialog.getValue()).items;
-                    rf.k_2.b(options);
+                    Intrinsics.checkNotNull(options);
                     SettingsComposables.OptionList(onThemeMode, options, ((OptionListModel) showDarkModeDialog.getValue()).selection, shouldUseDarkColors, shouldUseDarkColorsState, themeComposer, 0);
                 } else {
                     themeComposer.R();
@@ -208,7 +210,7 @@ public final class ComposeLambda implements qf.e_2 {
                 FilterComposables.FilterList(filterList, mutableInteractionSource3, onFilterItem, filterStatusFlow2, composableLambda7, u_2.H(513));
                 break;
         }
-        return af.c0_2.a;
+        return Unit.INSTANCE;
     }
 
     public ComposeLambda(Object second, Object third, c1_2 fourth, z9.c_2 first, int i, int i2) {

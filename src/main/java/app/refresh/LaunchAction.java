@@ -1,6 +1,6 @@
 package app.refresh;
 
-import af.c0_2;
+import kotlin.Unit;
 
 import cg.w_2;
 import cg.z_2;
@@ -26,25 +26,25 @@ public final class LaunchAction implements qf.a_2 {
         switch (this.kind) {
             case 0:
                 z_2.y(this.scope, null, null, new RefreshTask(this.state, null, 0), 3);
-                return c0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 z_2.y(this.scope, null, null, new RefreshTask(this.state, null, 1), 3);
-                return c0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 z_2.y(this.scope, null, null, new RefreshTask(this.state, null, 4), 3);
-                return c0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 z_2.y(this.scope, null, null, new RefreshTask(this.state, null, 5), 3);
-                return c0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 z_2.y(this.scope, null, null, new RefreshTask(this.state, null, 6), 3);
-                return c0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 z_2.y(this.scope, null, null, new RefreshTask(this.state, null, 7), 3);
-                return c0_2.a;
+                return Unit.INSTANCE;
             default:
                 z_2.y(this.scope, null, null, new RefreshTask(this.state, null, 8), 3);
-                return c0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.render;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction2;
 

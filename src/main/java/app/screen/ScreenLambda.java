@@ -2,7 +2,7 @@ package app.screen;
 
 import actions.ActionHandler;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.res.Resources;

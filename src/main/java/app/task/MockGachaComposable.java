@@ -17,6 +17,7 @@ import app.screen.MockGachaViews;
 import app.views.DetailViews;
 
 import ui.ProfileViews;
+import kotlin.Unit;
 
 public final class MockGachaComposable implements qf.e_2 {
     public final int lambdaId;
@@ -73,6 +74,6 @@ public final class MockGachaComposable implements qf.e_2 {
                 MockGachaViews.typeTabs((List) this.first, (MockGachaType) this.second, this.flag, (qf.c_2) this.third, (t_2) composer, u_2.H(this.value | 1));
                 break;
         }
-        return af.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -61,6 +61,8 @@ import t.t1_2;
 import w2.a1;
 
 import y1.p_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MockGachaLambda implements qf.f_2 {
     public final int lambdaId;
@@ -125,7 +127,7 @@ public final class MockGachaLambda implements qf.f_2 {
                 } else {
                     composer.R();
                 }
-                return af.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ClanBattle battle = (ClanBattle) this.first;
@@ -135,7 +137,7 @@ public final class MockGachaLambda implements qf.f_2 {
                 m0_2 flowRow = (m0_2) value;
                 t_2 composer = (t_2) composerArg;
                 int changed = (Integer) changedArg;
-                rf.k_2.e(flowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 if ((changed & 6) == 0) {
                     changed |= composer.f(flowRow) ? 4 : 2;
                 }
@@ -164,7 +166,7 @@ public final class MockGachaLambda implements qf.f_2 {
                 } else {
                     composer.R();
                 }
-                return af.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ClanBattle battle = (ClanBattle) this.first;
@@ -174,7 +176,7 @@ public final class MockGachaLambda implements qf.f_2 {
                 w_2 column = (w_2) value;
                 t_2 composer = (t_2) composerArg;
                 int changed = (Integer) changedArg;
-                rf.k_2.e(column, "$this$MainCard");
+                Intrinsics.checkNotNullParameter(column, "$this$MainCard");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y1.m_2 modifier = y1.m_2.b;
                     p_2 rowModifier = c0.t1_2.c(c0.c_2.v(modifier, Dimens.medium), 1.0f);
@@ -232,7 +234,7 @@ public final class MockGachaLambda implements qf.f_2 {
                 } else {
                     composer.R();
                 }
-                return af.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 MockGachaType gachaType = (MockGachaType) this.first;
@@ -242,7 +244,7 @@ public final class MockGachaLambda implements qf.f_2 {
                 c0.s_2 mainScaffold = (c0.s_2) value;
                 t_2 composer = (t_2) composerArg;
                 int changed = (Integer) changedArg;
-                rf.k_2.e(mainScaffold, "$this$MainScaffold");
+                Intrinsics.checkNotNullParameter(mainScaffold, "$this$MainScaffold");
                 if ((changed & 6) == 0) {
                     changed |= composer.f(mainScaffold) ? 4 : 2;
                 }
@@ -285,7 +287,7 @@ public final class MockGachaLambda implements qf.f_2 {
                 } else {
                     composer.R();
                 }
-                return af.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 MockGachaType gachaType = (MockGachaType) this.first;
@@ -295,7 +297,7 @@ public final class MockGachaLambda implements qf.f_2 {
                 c0.s_2 mainScaffold = (c0.s_2) value;
                 t_2 composer = (t_2) composerArg;
                 int changed = (Integer) changedArg;
-                rf.k_2.e(mainScaffold, "$this$MainScaffold");
+                Intrinsics.checkNotNullParameter(mainScaffold, "$this$MainScaffold");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     String gachaId = ((MockGachaUiState) uiState.getValue()).gachaId;
                     List pickUpList = ((MockGachaUiState) uiState.getValue()).pickUpList;
@@ -312,7 +314,7 @@ public final class MockGachaLambda implements qf.f_2 {
                 } else {
                     composer.R();
                 }
-                return af.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 MockGachaType gachaType = (MockGachaType) this.first;
@@ -322,7 +324,7 @@ public final class MockGachaLambda implements qf.f_2 {
                 t.c0_2 fadeAnimation = (t.c0_2) value;
                 t_2 composer = (t_2) composerArg;
                 ((Number) changedArg).intValue();
-                rf.k_2.e(fadeAnimation, "$this$FadeAnimation");
+                Intrinsics.checkNotNullParameter(fadeAnimation, "$this$FadeAnimation");
                 String tip = g0_2.M(R.string.tip_to_mock_single, composer);
                 MainIconType mainIconType = MainIconType.MOCK_GACHA_PAY;
                 boolean paid = this.flag;
@@ -341,7 +343,7 @@ public final class MockGachaLambda implements qf.f_2 {
                     composer.h0(onPay);
                 }
                 Fabs.textFab(mainIconType, null, text, false, null, false, null, (qf.a_2) onPay, false, composer, 6, 378);
-                return af.c0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ArrayList talentTypes = (ArrayList) this.first;
@@ -431,7 +433,7 @@ public final class MockGachaLambda implements qf.f_2 {
                 } else {
                     composer.R();
                 }
-                return af.c0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.task;
 
-import af.Unit;
+import kotlin.Unit;
 
 import qf.a_2;
 
@@ -20,10 +20,10 @@ public final class ReloadTask implements a_2 {
         switch (this.variant) {
             case 0:
                 this.target.e();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.target.e();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.coroutine.s_2;
 
-import af.c0_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -105,6 +105,7 @@ import y2.w1_2;
 import app.layout3.f1_2;
 
 import z7.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiUtils {
     public static final int STABLE = 0;
@@ -420,7 +421,7 @@ public abstract class UiUtils {
                 }
                 rd.e_2 factory = w_2.t(owner, composer);
                 i5.c_2 extras = owner instanceof k_2 ? ((k_2) owner).f() : i5.a_2.b;
-                model = (gb.h_2) x_2.B(rf.w_2.a(gb.h_2.class), owner, factory, extras, composer);
+                model = (gb.h_2) x_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(gb.h_2.class), owner, factory, extras, composer);
             }
             composer.q();
             b0_2 gridState = d0_2.a(0, 3, composer);
@@ -508,13 +509,13 @@ public abstract class UiUtils {
                     } else {
                         composer.X(-1007120869);
                         Object first = comics.get(index);
-                        rf.k_2.b(first);
+                        Intrinsics.checkNotNull(first);
                         int id = ((ComicData) first).getId();
                         Object second = comics.get(index);
-                        rf.k_2.b(second);
+                        Intrinsics.checkNotNull(second);
                         String title = ((ComicData) second).getTitle();
                         Object third = comics.get(index);
-                        rf.k_2.b(third);
+                        Intrinsics.checkNotNull(third);
                         label = id + (zf.i.A(((ComicData) third).getUrl(), "_zh", false)
                                 ? a4.a_2.y(composer, -1006972224, R.string.to_zh, composer, false)
                                 : a4.a_2.y(composer, -1006896863, R.string.none, composer, false)) + " " + title;
@@ -1000,13 +1001,13 @@ public abstract class UiUtils {
                 }
                 c1_2 coordinates = y2.l_2.u(node);
                 Object result = target.k(coordinates, new c2.b_2(2, boundsProvider, coordinates), continuation);
-                if (result == ff.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;
             }
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 
     public static void checkStartEndIndex(int startIndex, int endIndex, int size) {
