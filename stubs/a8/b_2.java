@@ -1,7 +1,9 @@
 // Stand-in for activity-compose's BackHandler DisposableEffect lambda: LambdaDispatch's kind (4 registers the handler).
 package a8;
 
-public final class b_2 implements qf.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class b_2 implements Function1 {
     public final int kind;
     public final Object a;
     public final Object b;

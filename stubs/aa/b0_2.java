@@ -1,6 +1,8 @@
 // Stand-in for Compose's lazy grid derivedStateOf { LazyGridIntervalContent(latestContent.value) }.
 package aa;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b0_2 implements qf.a_2 {
     public final j1.t2_2 a;
     public final int b;
@@ -12,6 +14,6 @@ public final class b0_2 implements qf.a_2 {
 
     @Override
     public final Object a() {
-        return new f0.j_2((qf.c_2) a.getValue());
+        return new f0.j_2((Function1) a.getValue());
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for activity-compose's BackHandler enabled-state effect: ContentLambda kind 2.
 package aa;
 
-public final class h_2 implements qf.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class h_2 implements Function1 {
     public final Object handler;
     public final int kind;
     public final boolean enabled;

@@ -1,6 +1,8 @@
 // Stand-in for Compose's CacheDrawScope (it is its own draw-cache params: size, layout direction).
 package c2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class d_2 implements v3.c_2 {
     public final d_2 a = this;
     public final long size;
@@ -33,7 +35,7 @@ public final class d_2 implements v3.c_2 {
     }
 
     // onDrawWithContent: keeps the draw block (the draw result).
-    public Object b(qf.c_2 block) {
+    public Object b(Function1 block) {
         this.block = block;
         return block;
     }

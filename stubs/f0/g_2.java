@@ -1,6 +1,8 @@
 // Stand-in for Compose's LazyGrid restart lambda (updateScope): composes the grid again.
 package f0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class g_2 implements qf.e_2 {
     public final y1.p_2 a;
     public final a0_2 b;
@@ -11,12 +13,12 @@ public final class g_2 implements qf.e_2 {
     public final w.i g;
     public final c0.g_2 h;
     public final c0.e_2 i;
-    public final qf.c_2 j;
+    public final Function1 j;
     public final int k;
     public final int l;
 
     public g_2(y1.p_2 modifier, a0_2 state, e_2 slots, c0.j1_2 padding, y.o0_2 fling, boolean scrollEnabled, w.i overscroll,
-            c0.g_2 verticalArrangement, c0.e_2 horizontalArrangement, qf.c_2 content, int changed, int changed1) {
+            c0.g_2 verticalArrangement, c0.e_2 horizontalArrangement, Function1 content, int changed, int changed1) {
         this.a = modifier;
         this.b = state;
         this.c = slots;

@@ -1,6 +1,8 @@
 // Stand-in for Compose's LazyVerticalStaggeredGrid restart lambda (updateScope): composes the grid again.
 package h0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b_2 implements qf.e_2 {
     public final w_2 a;
     public final y1.p_2 b;
@@ -11,11 +13,11 @@ public final class b_2 implements qf.e_2 {
     public final y.o0_2 g;
     public final boolean h;
     public final w.i i;
-    public final qf.c_2 j;
+    public final Function1 j;
     public final int k;
 
     public b_2(w_2 cells, y1.p_2 modifier, v_2 state, c0.j1_2 padding, float spacing, c0.e_2 arrangement, y.o0_2 fling,
-            boolean scrollEnabled, w.i overscroll, qf.c_2 content, int changed) {
+            boolean scrollEnabled, w.i overscroll, Function1 content, int changed) {
         this.a = cells;
         this.b = modifier;
         this.c = state;

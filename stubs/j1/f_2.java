@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged Function1 lambda; kinds 4 and 5 are Ktor's attachToUserJob completion handlers.
 package j1;
 
-public final class f_2 implements qf.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class f_2 implements Function1 {
     public final int kind;
     public final Object a;
 

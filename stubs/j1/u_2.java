@@ -4,6 +4,7 @@ package j1;
 import kotlinx.coroutines.flow.StateFlow;
 import runtime.Composer;
 import runtime.MutableValue;
+import kotlin.jvm.functions.Function1;
 
 public final class u_2 {
     public static int H(int flags) {
@@ -35,11 +36,11 @@ public final class u_2 {
         c.effects.add(() -> coroutines.CoroutineBuilders.launch(c.scope, null, null, block, 0));
     }
 
-    public static void d(Object key, qf.c_2 effect, t_2 composer) {
+    public static void d(Object key, Function1 effect, t_2 composer) {
         ((Composer) composer).effects.add(() -> effect.invoke(new j0_2()));
     }
 
-    public static void c(Object key1, Object key2, qf.c_2 effect, t_2 composer) {
+    public static void c(Object key1, Object key2, Function1 effect, t_2 composer) {
         ((Composer) composer).effects.add(() -> effect.invoke(new j0_2()));
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged Function1 lambda; kind 16 is navigation-compose's NavControllerSaver restore.
 package m0;
 
-public final class m1_2 implements qf.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class m1_2 implements Function1 {
     public final int kind;
     public final android.content.Context context;
 

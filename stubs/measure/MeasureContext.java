@@ -1,6 +1,8 @@
 // Stand-in for Compose's MeasureScope.
 package measure;
 
+import kotlin.jvm.functions.Function1;
+
 public interface MeasureContext extends IntrinsicScope {
     @Override
     app.layout2.LayoutDir getLayoutDirection();
@@ -18,7 +20,7 @@ public interface MeasureContext extends IntrinsicScope {
         return px / density();
     }
 
-    default MeasureOutcome layout(int width, int height, java.util.Map alignmentLines, functions.Lambda1 placement) {
+    default MeasureOutcome layout(int width, int height, java.util.Map alignmentLines, Function1 placement) {
         return new MeasureOutcome(width, height, alignmentLines, placement);
     }
 }

@@ -1,13 +1,15 @@
 // Stand-in for Compose's MeasureResult.
 package measure;
 
+import kotlin.jvm.functions.Function1;
+
 public class MeasureOutcome {
     public final int width;
     public final int height;
     public final java.util.Map alignmentLines;
-    public final functions.Lambda1 placement;
+    public final Function1 placement;
 
-    public MeasureOutcome(int width, int height, java.util.Map alignmentLines, functions.Lambda1 placement) {
+    public MeasureOutcome(int width, int height, java.util.Map alignmentLines, Function1 placement) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;

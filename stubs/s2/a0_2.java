@@ -1,10 +1,12 @@
 // Stand-in for Compose's PointerInteropFilter.
 package s2;
 
-public final class a0_2 {
-    public qf.c_2 onTouchEvent;
+import kotlin.jvm.functions.Function1;
 
-    public qf.c_2 i() {
+public final class a0_2 {
+    public Function1 onTouchEvent;
+
+    public Function1 i() {
         return onTouchEvent;
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose's FocusableNode.
 package w;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PanelState extends y1.o_2 {
-    public qf.Function1 r;
+    public Function1 r;
     public app.characterdata.Slot q;
     public app.characterdata.Entry s;
     public g0.Disposable t;

@@ -1,9 +1,11 @@
 // Stand-in for Compose's DelegatableNodeKt / TraversableNodeKt.
 package y2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class l_2 {
     // traverseDescendants over the node's child chain.
-    public static void B(j_2 node, qf.c_2 block) {
+    public static void B(j_2 node, Function1 block) {
         for (y1.o_2 child = ((y1.o_2) node).f; child != null; child = child.f) {
             Object action = block.invoke(child);
             if (action == y1_2.CancelTraversal) {

@@ -1,7 +1,9 @@
 // Stand-in for a merged Compose draw lambda (kind 2: draw the content, then the block).
 package app.future;
 
-public final class o_2 implements qf.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class o_2 implements Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 block;
 

@@ -2,8 +2,9 @@
 package app.layout;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class TabPlacement implements functions.Lambda1 {
+public final class TabPlacement implements Function1 {
     private final List placeables;
     private final List indicators;
     private final measure.MeasureContext scope;

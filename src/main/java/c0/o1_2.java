@@ -1,14 +1,16 @@
 package c0;
 
+import kotlin.jvm.functions.Function1;
+
 // kind 2: the comic page-jump input; a number from 1 to the comic count jumps to that comic and closes the contents.
-public final class o1_2 implements qf.c_2 {
+public final class o1_2 implements Function1 {
     public final j1.z0 input;
-    public final qf.c_2 onJump;
+    public final Function1 onJump;
     public final int size;
-    public final qf.c_2 onToggle;
+    public final Function1 onToggle;
     public final int kind;
 
-    public o1_2(j1.z0 input, qf.c_2 onJump, int size, qf.c_2 onToggle, int kind) {
+    public o1_2(j1.z0 input, Function1 onJump, int size, Function1 onToggle, int kind) {
         this.input = input;
         this.onJump = onJump;
         this.size = size;

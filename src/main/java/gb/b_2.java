@@ -1,21 +1,22 @@
 package gb;
 
 import app.ui.UiUtils;
+import kotlin.jvm.functions.Function1;
 
 // The comic contents list: the contents FAB's content, and ComicTocList's restart.
 public final class b_2 implements qf.e_2 {
     public final app.lazy.b0_2 gridState;
     public final z7.m_2 comics;
     public final app.paging.f0_2 pagerState;
-    public final qf.c_2 onJump;
-    public final qf.c_2 onToggle;
+    public final Function1 onJump;
+    public final Function1 onToggle;
     public final int changed;
 
-    public b_2(app.lazy.b0_2 gridState, z7.m_2 comics, app.paging.f0_2 pagerState, qf.c_2 onJump, qf.c_2 onToggle) {
+    public b_2(app.lazy.b0_2 gridState, z7.m_2 comics, app.paging.f0_2 pagerState, Function1 onJump, Function1 onToggle) {
         this(gridState, comics, pagerState, onJump, onToggle, 0);
     }
 
-    public b_2(app.lazy.b0_2 gridState, z7.m_2 comics, app.paging.f0_2 pagerState, qf.c_2 onJump, qf.c_2 onToggle, int changed) {
+    public b_2(app.lazy.b0_2 gridState, z7.m_2 comics, app.paging.f0_2 pagerState, Function1 onJump, Function1 onToggle, int changed) {
         this.gridState = gridState;
         this.comics = comics;
         this.pagerState = pagerState;

@@ -1,9 +1,10 @@
 package gb;
 
 import app.comic.ComicListState;
+import kotlin.jvm.functions.Function1;
 
 // The comic ViewModel's actions: 0 closes the contents, 1 opens/closes it (Boolean), 2 jumps to a page (Integer).
-public final class c_2 implements qf.a_2, qf.c_2 {
+public final class c_2 implements qf.a_2, Function1 {
     public final h_2 model;
     public final int kind;
 

@@ -1,9 +1,10 @@
 package keys;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 // kind 22: an item's key is the item itself.
-public final class ItemKeyLambda implements qf.c_2 {
+public final class ItemKeyLambda implements Function1 {
     public final int kind;
     public final List items;
 

@@ -1,5 +1,7 @@
 package panels;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PanelViews {
     // A panel: runs its content
     public static void render(PanelState state, modifiers.UiModifier modifier, composables.ComposableBlock content, runtime.ComposeContext composer, int changed) {
@@ -7,6 +9,6 @@ public final class PanelViews {
     }
 
     // A panel's handle: drawn only
-    public static void renderWithFlags(modifiers.UiModifier modifier, PanelState state, functions.Lambda1 onChange, runtime.ComposeContext composer, int changed, int flags) {
+    public static void renderWithFlags(modifiers.UiModifier modifier, PanelState state, Function1 onChange, runtime.ComposeContext composer, int changed, int flags) {
     }
 }

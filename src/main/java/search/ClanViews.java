@@ -8,6 +8,7 @@ import app.util.DateFormats;
 import app.views.ImageUrls;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class ClanViews {
     public static String dateText(ClanPhase clanPhase, j1.t_2 composer) {
@@ -15,7 +16,7 @@ public final class ClanViews {
     }
 
     // A boss of the phase; its click hands the boss id to onClick
-    public static void bossIcon(int bossId, boolean loading, qf.c_2 onClick, ClanPhase clanPhase, int index, j1.t_2 composer, int changed) {
+    public static void bossIcon(int bossId, boolean loading, Function1 onClick, ClanPhase clanPhase, int index, j1.t_2 composer, int changed) {
         List bossIds = clanPhase.bossIds;
         ImageViews.urlIcon(null, ImageUrls.getInstance().iconUrl(bossId), new IconClick(false, onClick, bossIds, index, 4), 0.0f, 0L, null, true, null, composer, 0, 0);
     }

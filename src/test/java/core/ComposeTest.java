@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /** Issue 4: MainActivity's content, its screens and the first commit's layout pieces on the Compose stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -174,7 +175,7 @@ public class ComposeTest {
         scroll.OffsetState pending = new scroll.OffsetState();
         pending.pendingDelta = 7f;
         Object[] handed = new Object[1];
-        new app.screen.ScreenLambda(12, pending, (functions.UnaryFunction) delta -> handed[0] = delta).invoke(0L);
+        new app.screen.ScreenLambda(12, pending, (Function1) delta -> handed[0] = delta).invoke(0L);
         assertEquals("7.0 0.0", handed[0] + " " + pending.pendingDelta);
 
         runtime.MutableValue offset = new runtime.MutableValue(new e2.e_2(0L));

@@ -6,8 +6,9 @@ import cn.belvorix.pcrtool.ui.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final /* synthetic */ class ContentLambda implements qf.c_2 {
+public final /* synthetic */ class ContentLambda implements Function1 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ boolean flag;
     public final /* synthetic */ Object capture;

@@ -61,6 +61,7 @@ import app.render.j1_2;
 import m0.m1_2;
 
 import r.r0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument lambda bodies, selected by {@link #kind}.
@@ -96,7 +97,7 @@ public final /* synthetic */ class SwitchLambda implements qf.e_2 {
                             effect = new ContentLambda(mainActivity, 0, isDark);
                             composer.h0(effect);
                         }
-                        j1.u_2.d(isDarkKey, (qf.c_2) effect, composer);
+                        j1.u_2.d(isDarkKey, (Function1) effect, composer);
                         MainScreen.MainContent(null, null, composer, 0);
                     } else {
                         composer.R();
@@ -489,7 +490,7 @@ public final /* synthetic */ class SwitchLambda implements qf.e_2 {
                 }
             case 23:
                 {
-                    qf.c_2 function = (qf.c_2) this.capture;
+                    Function1 function = (Function1) this.capture;
                     Unit unit = (Unit) obj2;
                     function.invoke(obj);
                     return Unit.INSTANCE;

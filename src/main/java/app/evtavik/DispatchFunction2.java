@@ -49,7 +49,7 @@ import ha.Repo;
 
 import qb.SuspendAction;
 
-import qf.Function1;
+import kotlin.jvm.functions.Function1;
 import qf.SuspendFunction2;
 
 import qg.Lanes;

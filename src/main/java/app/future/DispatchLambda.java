@@ -57,11 +57,12 @@ import app.layout3.l1_2;
 import app.layout3.p1_2;
 import app.layout3.t_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared one-argument lambda; {@code index} selects which body runs against {@code receiver}.
  */
-public final class DispatchLambda extends rf.l_2 implements qf.c_2 {
+public final class DispatchLambda extends rf.l_2 implements Function1 {
     public final int index;
     public final Object receiver;
 
@@ -202,7 +203,7 @@ public final class DispatchLambda extends rf.l_2 implements qf.c_2 {
                 final d0_2 event = (d0_2) p0;
                 final l2.c_2 handler = (l2.c_2) receiver;
                 handler.g(event);
-                final qf.c_2 listener = handler.i;
+                final Function1 listener = handler.i;
                 if (listener != null) {
                     listener.invoke(event);
                 }

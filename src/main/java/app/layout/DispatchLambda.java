@@ -4,6 +4,7 @@ import cn.belvorix.pcrtool.data.model.LeaderTierItem;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable callback shared by several call sites: caseIndex picks the call to make,
@@ -30,7 +31,7 @@ public final class DispatchLambda implements functions.Lambda2 {
         switch (this.caseIndex) {
             case 0: {
                 modifiers.UiModifier modifier = (modifiers.UiModifier) this.arg0;
-                functions.Lambda1 callback = (functions.Lambda1) this.arg1;
+                Function1 callback = (Function1) this.arg1;
                 PanelStyle style = (PanelStyle) this.arg2;
                 runtime.ComposeContext context = (runtime.ComposeContext) composer;
                 int updated = runtime.ChangeFlags.update(7);
@@ -63,7 +64,7 @@ public final class DispatchLambda implements functions.Lambda2 {
             case 4: {
                 androidx.lifecycle.LifecycleHolder owner = (androidx.lifecycle.LifecycleHolder) this.arg0;
                 events.EventSpec event = (events.EventSpec) this.arg2;
-                functions.Lambda1 callback = (functions.Lambda1) this.arg1;
+                Function1 callback = (Function1) this.arg1;
                 runtime.ComposeContext context = (runtime.ComposeContext) composer;
                 effects.LifecycleEffects.observe(owner, event, callback, context, runtime.ChangeFlags.update(this.flags | 1));
                 return obj;
@@ -71,7 +72,7 @@ public final class DispatchLambda implements functions.Lambda2 {
             case 5: {
                 state.KeyedHost host = (state.KeyedHost) this.arg0;
                 Object[] keys = (Object[]) this.arg2;
-                functions.Lambda1 block = (functions.Lambda1) this.arg1;
+                Function1 block = (Function1) this.arg1;
                 runtime.ComposeContext context = (runtime.ComposeContext) composer;
                 host.provide(keys, block, context, runtime.ChangeFlags.update(this.flags | 1));
                 return obj;
@@ -102,7 +103,7 @@ public final class DispatchLambda implements functions.Lambda2 {
             case 9: {
                 LeaderTierItem item = (LeaderTierItem) this.arg0;
                 tiers.TierOptions options = (tiers.TierOptions) this.arg2;
-                functions.Lambda1 callback = (functions.Lambda1) this.arg1;
+                Function1 callback = (Function1) this.arg1;
                 runtime.ComposeContext context = (runtime.ComposeContext) composer;
                 tierui.TierViews.render(item, options, callback, context, runtime.ChangeFlags.update(this.flags | 1));
                 return obj;
@@ -126,7 +127,7 @@ public final class DispatchLambda implements functions.Lambda2 {
             case 12: {
                 List items = (List) this.arg0;
                 String message = (String) this.arg2;
-                functions.Lambda1 callback = (functions.Lambda1) this.arg1;
+                Function1 callback = (Function1) this.arg1;
                 runtime.ComposeContext context = (runtime.ComposeContext) composer;
                 lists.ListViews.render(items, message, callback, context, runtime.ChangeFlags.update(this.flags | 1));
                 return obj;
@@ -134,7 +135,7 @@ public final class DispatchLambda implements functions.Lambda2 {
             case 13: {
                 modifiers.UiModifier modifier = (modifiers.UiModifier) this.arg0;
                 panels.PanelState panelState = (panels.PanelState) this.arg2;
-                functions.Lambda1 callback = (functions.Lambda1) this.arg1;
+                Function1 callback = (Function1) this.arg1;
                 runtime.ComposeContext context = (runtime.ComposeContext) composer;
                 panels.PanelViews.renderWithFlags(modifier, panelState, callback, context, runtime.ChangeFlags.update(1), this.flags);
                 return obj;
@@ -174,7 +175,7 @@ public final class DispatchLambda implements functions.Lambda2 {
         this.flags = flags;
     }
 
-    public DispatchLambda(Object first, Object third, functions.Lambda1 second, int flags, int caseIndex) {
+    public DispatchLambda(Object first, Object third, Function1 second, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.arg0 = first;
         this.arg2 = third;
@@ -190,7 +191,7 @@ public final class DispatchLambda implements functions.Lambda2 {
         this.flags = flags;
     }
 
-    public DispatchLambda(modifiers.UiModifier modifier, int flags, functions.Lambda1 callback, PanelStyle style, int ignored) {
+    public DispatchLambda(modifiers.UiModifier modifier, int flags, Function1 callback, PanelStyle style, int ignored) {
         this.caseIndex = 0;
         this.arg0 = modifier;
         this.flags = flags;
@@ -198,7 +199,7 @@ public final class DispatchLambda implements functions.Lambda2 {
         this.arg2 = style;
     }
 
-    public DispatchLambda(modifiers.UiModifier modifier, panels.PanelState panelState, functions.Lambda1 callback, int ignored, int flags) {
+    public DispatchLambda(modifiers.UiModifier modifier, panels.PanelState panelState, Function1 callback, int ignored, int flags) {
         this.caseIndex = 13;
         this.arg0 = modifier;
         this.arg2 = panelState;

@@ -1,11 +1,12 @@
 package app.layout;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Placement step of a slotted row: places the fill, leading, centre, trailing and bottom slots.
  */
-public final class RowLayoutBlock implements functions.Lambda1 {
+public final class RowLayoutBlock implements Function1 {
     public final SlotLayoutSpec params;
     public final int width;
     public final int height;

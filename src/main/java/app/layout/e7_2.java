@@ -1,6 +1,7 @@
 package app.layout;
 
 import app.ui.UiUtils;
+import kotlin.jvm.functions.Function1;
 
 // kind 1: ComicTocButton's restart.
 public final class e7_2 implements qf.e_2 {
@@ -8,12 +9,12 @@ public final class e7_2 implements qf.e_2 {
     public final z7.m_2 comics;
     public final app.paging.f0_2 pagerState;
     public final boolean expanded;
-    public final qf.c_2 onToggle;
-    public final qf.c_2 onJump;
+    public final Function1 onToggle;
+    public final Function1 onJump;
     public final int changed;
     public final int kind;
 
-    public e7_2(app.lazy.b0_2 gridState, z7.m_2 comics, app.paging.f0_2 pagerState, boolean expanded, qf.c_2 onToggle, qf.c_2 onJump, int changed, int kind) {
+    public e7_2(app.lazy.b0_2 gridState, z7.m_2 comics, app.paging.f0_2 pagerState, boolean expanded, Function1 onToggle, Function1 onJump, int changed, int kind) {
         this.gridState = gridState;
         this.comics = comics;
         this.pagerState = pagerState;

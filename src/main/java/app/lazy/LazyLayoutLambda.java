@@ -6,6 +6,7 @@ import d9.g0_2;
 
 import y.o0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyLayoutLambda implements qf.e_2 {
     public final y1.p_2 lazyListState;
@@ -19,12 +20,12 @@ public final class LazyLayoutLambda implements qf.e_2 {
     public final c0.g_2 contentPadding;
     public final y1.g_2 horizontalAlign;
     public final c0.e_2 verticalAlign;
-    public final qf.c_2 content;
+    public final Function1 content;
     public final int flags;
     public final int sizeFlags;
     public final int changedFlags;
 
-    public LazyLayoutLambda(y1.p_2 lazyListState, b0_2 itemsProvider, j1_2 measurePolicy, boolean reverseLayout, o0_2 scrollModifier, boolean vertical, w.i overscroll, y1.f_2 arrangement, c0.g_2 contentPadding, y1.g_2 horizontalAlign, c0.e_2 verticalAlign, qf.c_2 content, int flags, int sizeFlags, int changedFlags) {
+    public LazyLayoutLambda(y1.p_2 lazyListState, b0_2 itemsProvider, j1_2 measurePolicy, boolean reverseLayout, o0_2 scrollModifier, boolean vertical, w.i overscroll, y1.f_2 arrangement, c0.g_2 contentPadding, y1.g_2 horizontalAlign, c0.e_2 verticalAlign, Function1 content, int flags, int sizeFlags, int changedFlags) {
         this.lazyListState = lazyListState;
         this.itemsProvider = itemsProvider;
         this.measurePolicy = measurePolicy;

@@ -5,8 +5,9 @@ import java.util.List;
 
 import app.paging.CursorUtils;
 import model.SkillActionRow;
+import kotlin.jvm.functions.Function1;
 
-public final class SkillActionQuery implements function.Task {
+public final class SkillActionQuery implements Function1 {
     public final String sql;
     public final int level;
     public final int attack;

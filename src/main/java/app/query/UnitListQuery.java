@@ -3,8 +3,9 @@ package app.query;
 import model.UnitProfileRow;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class UnitListQuery implements qf.c_2 {
+public final class UnitListQuery implements Function1 {
     public final String sql;
     public final List args;
     public final int paramOffset;

@@ -4,8 +4,9 @@ import java.util.List;
 
 import app.paging.CursorUtils;
 import model.UnitProfileRow;
+import kotlin.jvm.functions.Function1;
 
-public final class UnitQuery implements function.Task {
+public final class UnitQuery implements Function1 {
     public final String sql;
     public final List unitIds;
     public final int paramOffset;

@@ -5,8 +5,9 @@ import java.util.List;
 
 import app.paging.CursorUtils;
 import model.UnitTalentRow;
+import kotlin.jvm.functions.Function1;
 
-public final class UnitTalentQuery implements function.Task {
+public final class UnitTalentQuery implements Function1 {
     public final int variant;
     public final String sql;
     public final int unitId;

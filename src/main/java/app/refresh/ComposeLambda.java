@@ -34,6 +34,7 @@ import t9.a1;
 import w2.h0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument composable lambda; {@code kind} selects which body runs with the captured values.
@@ -83,8 +84,8 @@ public final class ComposeLambda implements qf.e_2 {
                 break;
             case 1:
                 a1 dialogScaffoldData = (a1) this.first;
-                qf.c_2 setNoteInitialHeight = (qf.c_2) this.second;
-                qf.c_2 setNoteTotalHeight = (qf.c_2) this.third;
+                Function1 setNoteInitialHeight = (Function1) this.second;
+                Function1 setNoteTotalHeight = (Function1) this.third;
                 qf.g_2 onContentClick = (qf.g_2) this.fourth;
                 j1.t_2 composableLambda2 = (j1.t_2) obj;
                 ((Integer) obj2).getClass();
@@ -155,7 +156,7 @@ public final class ComposeLambda implements qf.e_2 {
                         positionCallback = new MutableStateCallback(sectionOffsets, 15);
                         boxComposer.h0(positionCallback);
                     }
-                    y1.p_2 positionedModifier = h0_2.m(modifier, (qf.c_2) positionCallback);
+                    y1.p_2 positionedModifier = h0_2.m(modifier, (Function1) positionCallback);
                     w2.a1 rememberBoxMeasurePolicy = c0.o_2.d(y1.c_2.a, true);
                     long compoundKey = boxComposer.T;
                     int compositeKeyHash = (int) (compoundKey ^ compoundKey >>> 32);

@@ -1,6 +1,7 @@
 package app.refresh;
 
 import runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 public final class RefreshComposables {
     // Pull-to-refresh frame: shows the loading content's message
@@ -9,6 +10,6 @@ public final class RefreshComposables {
     }
 
     // A note dialog's frame: nothing of its content is known
-    public static void NoteDialogContent(t9.a1 data, qf.c_2 setInitialHeight, qf.c_2 setTotalHeight, qf.g_2 onContentClick, j1.t_2 composer, int changed) {
+    public static void NoteDialogContent(t9.a1 data, Function1 setInitialHeight, Function1 setTotalHeight, qf.g_2 onContentClick, j1.t_2 composer, int changed) {
     }
 }

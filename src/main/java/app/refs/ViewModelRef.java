@@ -2,9 +2,10 @@ package app.refs;
 
 import app.screen.MockGachaViewModel;
 import cn.belvorix.pcrtool.data.db.view.GachaUnitInfo;
+import kotlin.jvm.functions.Function1;
 
 // Bound references to MockGachaViewModel methods: 22 changeDialog, 23 changeSelect, 24 updatePickUpList.
-public final class ViewModelRef extends rf.FunctionBase implements qf.c_2 {
+public final class ViewModelRef extends rf.FunctionBase implements Function1 {
     public final int kind;
 
     public ViewModelRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

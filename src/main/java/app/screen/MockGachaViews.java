@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.List;
 import runtime.Composer;
 import search.IconClick;
+import kotlin.jvm.functions.Function1;
 
 public final class MockGachaViews {
     // The mock gacha screen: type tabs, the pick-ups or the gacha's units, the buttons, then the records.
@@ -57,7 +58,7 @@ public final class MockGachaViews {
         return 0;
     }
 
-    public static void typeTabs(List types, MockGachaType selected, boolean showResult, qf.c_2 onSelect, j1.t_2 composer, int changed) {
+    public static void typeTabs(List types, MockGachaType selected, boolean showResult, Function1 onSelect, j1.t_2 composer, int changed) {
         for (Object type : types) {
             ((Composer) composer).emit(((MockGachaType) type).name(), (qf.a_2) () -> onSelect.invoke(((MockGachaType) type).getType()));
         }
@@ -65,7 +66,7 @@ public final class MockGachaViews {
 
     // Before the results: the 3★ units of the gacha to pick up (click adds or removes one);
     // on the results page: the pick-ups of the gacha.
-    public static void resultContent(String gachaId, List pickUpList, UnitsInGacha unitsInGacha, MockGachaType gachaType, boolean showResult, qf.c_2 onUpdate,
+    public static void resultContent(String gachaId, List pickUpList, UnitsInGacha unitsInGacha, MockGachaType gachaType, boolean showResult, Function1 onUpdate,
             ResultListState listState, j1.t_2 composer, int changed) {
         if (unitsInGacha == null) {
             return;

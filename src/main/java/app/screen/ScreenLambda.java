@@ -35,7 +35,7 @@ import drawing.ContentScope;
 import drawutil.ComposeHelpers;
 
 import functions.NullaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offsets;
 
@@ -136,7 +136,7 @@ import text.ToolbarAction;
 
 import util.ArgsHelper;
 
-public final class ScreenLambda implements UnaryFunction {
+public final class ScreenLambda implements Function1 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -292,7 +292,7 @@ public final class ScreenLambda implements UnaryFunction {
       switch(kind) {
       case 0: {
          Iterable characters = (List)first;
-         UnaryFunction onSelected = (UnaryFunction)second;
+         Function1 onSelected = (Function1)second;
          int intValue = (Integer)argument;
          Iterator iterator = characters.iterator();
 
@@ -360,7 +360,7 @@ public final class ScreenLambda implements UnaryFunction {
       }
       case 7: {
          TextFieldState state = (TextFieldState)first;
-         UnaryFunction onLayout = (UnaryFunction)second;
+         Function1 onLayout = (Function1)second;
          TextLayoutResult layoutResult = (TextLayoutResult)argument;
          state.setLayoutResult(layoutResult);
          onLayout.invoke(layoutResult);
@@ -450,7 +450,7 @@ public final class ScreenLambda implements UnaryFunction {
       }
       case 12: {
          OffsetState offsetState = (OffsetState)first;
-         UnaryFunction onDelta = (UnaryFunction)second;
+         Function1 onDelta = (Function1)second;
          ((Long)argument).longValue();
          float pending = offsetState.pendingDelta;
          offsetState.pendingDelta = 0.0F;

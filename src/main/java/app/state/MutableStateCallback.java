@@ -1,7 +1,9 @@
 package app.state;
 
+import kotlin.jvm.functions.Function1;
+
 // kind 15: stores what it is handed (a section's position) in the state.
-public final class MutableStateCallback implements qf.c_2 {
+public final class MutableStateCallback implements Function1 {
     public final j1.z0 state;
     public final int kind;
 

@@ -18,6 +18,7 @@ import app.views.DetailViews;
 
 import ui.ProfileViews;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class MockGachaComposable implements qf.e_2 {
     public final int lambdaId;
@@ -27,7 +28,7 @@ public final class MockGachaComposable implements qf.e_2 {
     public final Object third;
     public final int value;
 
-    public MockGachaComposable(Object first, Object second, boolean flag, qf.c_2 callback, int value, int lambdaId) {
+    public MockGachaComposable(Object first, Object second, boolean flag, Function1 callback, int value, int lambdaId) {
         this.lambdaId = lambdaId;
         this.first = first;
         this.second = second;
@@ -59,7 +60,7 @@ public final class MockGachaComposable implements qf.e_2 {
         switch (this.lambdaId) {
             case 0:
                 ((Number) changed).intValue();
-                ToolMenus.menuGroup((NavActions) this.first, (ToolMenuGroup) this.second, this.flag, (qf.c_2) this.third, (t_2) composer, u_2.H(this.value | 1));
+                ToolMenus.menuGroup((NavActions) this.first, (ToolMenuGroup) this.second, this.flag, (Function1) this.third, (t_2) composer, u_2.H(this.value | 1));
                 break;
             case 1:
                 ((Number) changed).intValue();
@@ -71,7 +72,7 @@ public final class MockGachaComposable implements qf.e_2 {
                 break;
             default:
                 ((Number) changed).intValue();
-                MockGachaViews.typeTabs((List) this.first, (MockGachaType) this.second, this.flag, (qf.c_2) this.third, (t_2) composer, u_2.H(this.value | 1));
+                MockGachaViews.typeTabs((List) this.first, (MockGachaType) this.second, this.flag, (Function1) this.third, (t_2) composer, u_2.H(this.value | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -63,6 +63,7 @@ import w2.a1;
 import y1.p_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class MockGachaLambda implements qf.f_2 {
     public final int lambdaId;
@@ -90,7 +91,7 @@ public final class MockGachaLambda implements qf.f_2 {
         this.fourth = uiState;
     }
 
-    public MockGachaLambda(Object first, List list, boolean flag, qf.c_2 callback, Object third, int lambdaId) {
+    public MockGachaLambda(Object first, List list, boolean flag, Function1 callback, Object third, int lambdaId) {
         this.lambdaId = lambdaId;
         this.first = first;
         this.second = list;
@@ -115,7 +116,7 @@ public final class MockGachaLambda implements qf.f_2 {
                 NavActions actions = (NavActions) this.first;
                 ToolMenuGroup group = (ToolMenuGroup) this.second;
                 String text = (String) this.third;
-                qf.c_2 onClick = (qf.c_2) this.fourth;
+                Function1 onClick = (Function1) this.fourth;
                 int index = (Integer) value;
                 t_2 composer = (t_2) composerArg;
                 int changed = (Integer) changedArg;
@@ -171,7 +172,7 @@ public final class MockGachaLambda implements qf.f_2 {
             case 2: {
                 ClanBattle battle = (ClanBattle) this.first;
                 Iterable bossIds = (List) this.second;
-                qf.c_2 onClick = (qf.c_2) this.fourth;
+                Function1 onClick = (Function1) this.fourth;
                 ClanPhase clanPhase = (ClanPhase) this.third;
                 w_2 column = (w_2) value;
                 t_2 composer = (t_2) composerArg;
@@ -268,7 +269,7 @@ public final class MockGachaLambda implements qf.f_2 {
                             composer.h0(onChangeSelect);
                         }
                         rf.i selectRef = (rf.i) onChangeSelect;
-                        Fabs.filterFab(null, openDialog, (qf.c_2) dialogRef, mainIconType, typeList, type, 0L, false, false, (qf.c_2) selectRef, composer, 3072, 449);
+                        Fabs.filterFab(null, openDialog, (Function1) dialogRef, mainIconType, typeList, type, 0L, false, false, (Function1) selectRef, composer, 3072, 449);
                         composer.p(false);
                     } else {
                         composer.X(1885656735);
@@ -309,7 +310,7 @@ public final class MockGachaLambda implements qf.f_2 {
                                 "updatePickUpList(Lcn/belvorix/pcrtool/data/db/view/GachaUnitInfo;)V", 0, 0, 24);
                         composer.h0(onUpdate);
                     }
-                    qf.c_2 updateRef = (qf.c_2) (rf.i) onUpdate;
+                    Function1 updateRef = (Function1) (rf.i) onUpdate;
                     MockGachaViews.resultContent(gachaId, pickUpList, unitsInGacha, gachaType, this.flag, updateRef, listState, composer, UnitsInGacha.$stable << 6);
                 } else {
                     composer.R();
@@ -348,7 +349,7 @@ public final class MockGachaLambda implements qf.f_2 {
             default: {
                 ArrayList talentTypes = (ArrayList) this.first;
                 List unitIds = (ArrayList) this.second;
-                qf.c_2 onClick = (qf.c_2) this.fourth;
+                Function1 onClick = (Function1) this.fourth;
                 ArrayList badgeValues = (ArrayList) this.third;
                 int index = (Integer) value;
                 t_2 composer = (t_2) composerArg;

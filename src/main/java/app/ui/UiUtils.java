@@ -80,7 +80,7 @@ import app.render.y_2;
 
 import n.l1_2;
 
-import qf.c_2;
+import kotlin.jvm.functions.Function1;
 
 import r1.j_2;
 
@@ -314,8 +314,8 @@ public abstract class UiUtils {
         return Math.round(value);
     }
 
-    public static final void ComicTocButton(b0_2 gridState, m_2 comics, f0_2 pagerState, boolean expanded, c_2 onToggle,
-            c_2 onJump, j1.t_2 composer, int changed) {
+    public static final void ComicTocButton(b0_2 gridState, m_2 comics, f0_2 pagerState, boolean expanded, Function1 onToggle,
+            Function1 onJump, j1.t_2 composer, int changed) {
         composer.Y(-2089462828);
         int dirty = changed | (composer.f(gridState) ? 4 : 2) | (composer.h(comics) ? 32 : 16)
                 | (composer.f(pagerState) ? 256 : 128) | (composer.g(expanded) ? 2048 : 1024)
@@ -489,7 +489,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void ComicTocList(b0_2 gridState, m_2 comics, f0_2 pagerState, c_2 onJump, c_2 onToggle,
+    public static final void ComicTocList(b0_2 gridState, m_2 comics, f0_2 pagerState, Function1 onJump, Function1 onToggle,
             j1.t_2 composer, int changed) {
         composer.Y(1909497308);
         int dirty = changed | (composer.f(gridState) ? 4 : 2) | (composer.h(comics) ? 32 : 16)
@@ -571,7 +571,7 @@ public abstract class UiUtils {
                 itemContent = new l_2(titles, pagerState, onJump, onToggle);
                 composer.h0(itemContent);
             }
-            a.a_2.a(listModifier, gridState, null, null, null, null, false, null, (c_2) itemContent, composer,
+            a.a_2.a(listModifier, gridState, null, null, null, null, false, null, (Function1) itemContent, composer,
                     dirty << 3 & 0x70, 508);
             p_2 inputModifier = c0.c_2.v(base, padding);
             boolean jumpChanged = jumpBits == 2048;
@@ -581,7 +581,7 @@ public abstract class UiUtils {
                 onInputChange = new o1_2(input, onJump, size, onToggle, 2);
                 composer.h0(onInputChange);
             }
-            la.m_2.s(inputModifier, input, (c_2) onInputChange, null, null, null,
+            la.m_2.s(inputModifier, input, (Function1) onInputChange, null, null, null,
                     g0_2.M(R.string.comic_input_hint, composer), true, composer, 12582960, 56);
             composer.p(true);
         } else {
@@ -595,7 +595,7 @@ public abstract class UiUtils {
 
     public static final void ComicPageLayout(p_2 modifier, a0_2 state, f0.e_2 slots, c0.j1_2 padding,
             o0_2 flingBehavior, boolean scrollEnabled, w.i overscroll, c0.g_2 verticalArrangement,
-            c0.e_2 horizontalArrangement, c_2 content, j1.t_2 composer, int changed, int changed1) {
+            c0.e_2 horizontalArrangement, Function1 content, j1.t_2 composer, int changed, int changed1) {
         composer.Y(708740370);
         int dirty;
         if ((changed & 6) == 0) {
@@ -733,7 +733,7 @@ public abstract class UiUtils {
 
     public static final void ComicImageGrid(h0.w_2 state, p_2 modifier, h0.v_2 cells, c0.j1_2 padding,
             float itemSpacing, c0.e_2 arrangement, o0_2 flingBehavior, boolean scrollEnabled, w.i overscroll,
-            c_2 content, j1.t_2 composer, int changed) {
+            Function1 content, j1.t_2 composer, int changed) {
         composer.Y(-578931208);
         int dirty = ((changed & 6) == 0 ? (composer.f(state) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
@@ -901,14 +901,14 @@ public abstract class UiUtils {
                 onEnabledChange = new aa.h_2(handler, 2, enabled);
                 composer.h0(onEnabledChange);
             }
-            z_2.a(enabledValue, handler, null, (c_2) onEnabledChange, composer, enabledBits);
+            z_2.a(enabledValue, handler, null, (Function1) onEnabledChange, composer, enabledBits);
             boolean registerChanged = composer.h(dispatcher) | composer.h(handler);
             Object register = composer.L();
             if (registerChanged || register == empty) {
                 register = new a8.b_2(4, dispatcher, handler);
                 composer.h0(register);
             }
-            u_2.c(dispatcher, handler, (c_2) register, composer);
+            u_2.c(dispatcher, handler, (Function1) register, composer);
             composer.p(false);
         } else {
             composer.R();

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function1.
-package functions;
-
-public interface UnaryFunction extends qf.c_2 {
-}
