@@ -3,7 +3,7 @@ package j1;
 
 public final class x1_2 {
     public final Object c = new Object(); // lock
-    public final fg.MutableStateFlow u = fg.StateFlows.c(u1_2.Idle);
+    public final fg.MutableStateFlow u = flow.StateFlows.mutableStateFlow(u1_2.Idle);
     public final r.j0_2 h = new r.j0_2(); // snapshot invalidations
     public Throwable e; // close cause
 

@@ -5,6 +5,6 @@ public final class o_2 {
     public final Object a;
 
     public o_2(java.util.List<?> items) {
-        this.a = new fg.m0_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new z7.m_2(items)));
+        this.a = new flow.ReadonlyStateFlow(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new z7.m_2(items)));
     }
 }

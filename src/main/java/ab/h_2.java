@@ -9,7 +9,7 @@ import app.resume.CharacterRepository;
 import cg.CoroutineBuilders;
 import cn.belvorix.pcrtool.data.db.entity.ClanBattleData;
 import fg.MutableStateFlow;
-import fg.StateFlows;
+import flow.StateFlows;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -26,7 +26,7 @@ public final class h_2 extends ViewModel {
         this.shopRepository = shopRepository;
         this.homeRepository = homeRepository;
         this.eventRepository = eventRepository;
-        this.uiState = StateFlows.c(new LinkedHashMap());
+        this.uiState = StateFlows.mutableStateFlow(new LinkedHashMap());
         CoroutineBuilders.y(w0_2.g(this), null, null, new CharacterCoroutine(this, null, 4), 3);
     }
 

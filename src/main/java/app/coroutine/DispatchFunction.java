@@ -62,7 +62,7 @@ import app.values.ValueProvider;
 
 import app.palette.Palette;
 
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import app.arrays.Merger;
 
@@ -164,7 +164,7 @@ public final class DispatchFunction implements Function2 {
             case 11:
                 Scope scope = (Scope) p1;
                 LazyState lazyState = (LazyState) p2;
-                return Lists.listOf(lazyState.bounds.lower.getValue(), lazyState.bounds.upper.getValue());
+                return CollectionsKt.listOf(lazyState.bounds.lower.getValue(), lazyState.bounds.upper.getValue());
             case 12:
                 Composer composer5 = (Composer) p1;
                 int intValue7 = (Integer) p2;
@@ -215,7 +215,7 @@ public final class DispatchFunction implements Function2 {
             case 16:
                 Scope scope2 = (Scope) p1;
                 TokenState tokenState = (TokenState) p2;
-                return Lists.listOf(tokenState.range.lower.getValue(), tokenState.range.upper.getValue());
+                return CollectionsKt.listOf(tokenState.range.lower.getValue(), tokenState.range.upper.getValue());
             case 17:
                 Scope scope7 = (Scope) p1;
                 LayoutSnapshot snapshot = (LayoutSnapshot) p2;
@@ -231,7 +231,7 @@ public final class DispatchFunction implements Function2 {
                 Object offsetY = snapshot.offset.y;
 
                 Object scale = snapshot.getScale();
-                return Lists.listOf(startTime, endTime, size, offsetX, offsetY, scale);
+                return CollectionsKt.listOf(startTime, endTime, size, offsetX, offsetY, scale);
             case 18:
                 ValueProvider valueProvider = (ValueProvider) p1;
                 int intValue8 = (Integer) p2;
@@ -316,7 +316,7 @@ public final class DispatchFunction implements Function2 {
             default:
                 Scope start = (Scope) p1;
                 PageState pageState = (PageState) p2;
-                return Lists.listOf(pageState.data.lower.getValue(), MathUtils.clamp(pageState.data.upper.getValue(), -0.5f, 0.5f), pageState.hasMore());
+                return CollectionsKt.listOf(pageState.data.lower.getValue(), MathUtils.clamp(pageState.data.upper.getValue(), -0.5f, 0.5f), pageState.hasMore());
         }
         return Unit.INSTANCE;
     }

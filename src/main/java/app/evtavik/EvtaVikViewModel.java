@@ -6,13 +6,13 @@ import androidx.lifecycle.w0_2;
 
 import ba.Action;
 
-import bf.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import cg.CoroutineBuilders;
 
 import fg.MutableStateFlow;
-import fg.StateFlows;
-import fg.m0_2;
+import flow.StateFlows;
+import flow.ReadonlyStateFlow;
 
 import app.resume.EquipRepository;
 
@@ -24,16 +24,16 @@ public final class EvtaVikViewModel extends ViewModel {
     public final EquipRepository repository;
     public final int unitId;
     public final MutableStateFlow mutableUiState;
-    public final m0_2 uiState;
+    public final ReadonlyStateFlow uiState;
 
     public EvtaVikViewModel(EquipRepository equipRepository, SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.repository = equipRepository;
         Integer num = (Integer) savedStateHandle.a("unitId");
         this.unitId = num != null ? num.intValue() : 0;
-        MutableStateFlow flow = StateFlows.c(new EvtaVikCountUiState(0, 0, 0, null, 0, false, EmptyList.a, LoadState.Loading, false));
+        MutableStateFlow flow = StateFlows.mutableStateFlow(new EvtaVikCountUiState(0, 0, 0, null, 0, false, CollectionsKt.emptyList(), LoadState.Loading, false));
         this.mutableUiState = flow;
-        this.uiState = new m0_2(flow);
+        this.uiState = new ReadonlyStateFlow(flow);
         CoroutineBuilders.y(w0_2.g(this), null, null, new InitCoroutine(this, null, 0), 3);
     }
 

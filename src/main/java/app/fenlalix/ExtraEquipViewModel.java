@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import coroutines.Builders;
 
@@ -32,7 +32,7 @@ public final class ExtraEquipViewModel extends ViewModel {
 
         LoadState loadState = LoadState.Loading;
 
-        MutableStateFlow backingState = StateFlows.mutableStateFlow(new ExtraFenlaLixUiState(EmptyList.INSTANCE, null, loadState));
+        MutableStateFlow backingState = StateFlows.mutableStateFlow(new ExtraFenlaLixUiState(CollectionsKt.emptyList(), null, loadState));
         this.uiState = backingState;
 
         this.publicState = new ReadonlyStateFlow(backingState);

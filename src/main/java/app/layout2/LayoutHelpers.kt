@@ -1,6 +1,5 @@
 package app.layout2
 
-import af.x_2
 
 import android.widget.Toast
 
@@ -512,7 +511,7 @@ abstract class LayoutHelpers {
 
         @JvmStatic
         fun hashLong(offset: Int, multiplier: Int, value: Long): Int {
-            return (x_2.a(value) + offset) * multiplier
+            return (value.hashCode() + offset) * multiplier
         }
 
         @JvmStatic

@@ -13,7 +13,7 @@ import autofill.AutofillType;
 
 import characters.CharacterItem;
 
-import collections.ListBuilder;
+import kotlin.collections.CollectionsKt;
 import collections.RequestQueue;
 
 import compose.ComposableLambda;
@@ -134,7 +134,6 @@ import text.TextLayoutResult;
 import text.TextSelectionEntry;
 import text.ToolbarAction;
 
-import util.ArgsHelper;
 
 public final class ScreenLambda implements Function1 {
    public final int kind;
@@ -487,14 +486,14 @@ public final class ScreenLambda implements Function1 {
          NavArgType filterCharacterType = (NavArgType) filterCharacterBuilder.value;
          NavArgType filterCharacterResolved = filterCharacterType == null ? stringType : filterCharacterType;
          NavArgValue filterCharacterValue = new NavArgValue(filterCharacterResolved);
-         NavComposables.composable(graph, "filterCharacter/{filterData}", ArgsHelper.listOf(new NamedNavArg("filterData", filterCharacterValue)), StaticScreens.FILTER_CHARACTER, 4);
+         NavComposables.composable(graph, "filterCharacter/{filterData}", CollectionsKt.listOf(new NamedNavArg("filterData", filterCharacterValue)), StaticScreens.FILTER_CHARACTER, 4);
          RoomDao characterDetailBuilder = (RoomDao) new RoomDao(28).value;
          BasicNavArgType intType = NavArgType.INT_TYPE;
          characterDetailBuilder.value = intType;
          NavArgType characterDetailType = (NavArgType) characterDetailBuilder.value;
          NavArgType characterDetailResolved = characterDetailType == null ? stringType : characterDetailType;
          NavArgValue characterDetailValue = new NavArgValue(characterDetailResolved);
-         List characterDetailArgs = ArgsHelper.listOf(new NamedNavArg("unitId", characterDetailValue));
+         List characterDetailArgs = CollectionsKt.listOf(new NamedNavArg("unitId", characterDetailValue));
          ScreenContent characterDetailContent = new ScreenContent(4, navigator, appState);
          NavScreens.screen(graph, "characterDetail/{unitId}", characterDetailArgs, new ComposableLambda(-1688635082, true, characterDetailContent), 252);
          RoomDao allPicsUnitBuilder = (RoomDao) new RoomDao(28).value;
@@ -509,7 +508,7 @@ public final class ScreenLambda implements Function1 {
          NavArgType allPicsTypeResolved = allPicsTypeType == null ? stringType : allPicsTypeType;
          NavArgValue allPicsTypeValue = new NavArgValue(allPicsTypeResolved);
          NavComposables.composable(graph, "allPics/{unitId}/{allPicsType}",
-               ListBuilder.listOf(new NamedNavArg[]{allPicsUnitArg, new NamedNavArg("allPicsType", allPicsTypeValue)}), StaticScreens.ALL_PICS, 4);
+               CollectionsKt.listOf(new NamedNavArg[]{allPicsUnitArg, new NamedNavArg("allPicsType", allPicsTypeValue)}), StaticScreens.ALL_PICS, 4);
          RoomDao storyEventStoryBuilder = (RoomDao) new RoomDao(28).value;
          storyEventStoryBuilder.value = intType;
          NavArgType storyEventStoryType = (NavArgType) storyEventStoryBuilder.value;
@@ -534,19 +533,19 @@ public final class ScreenLambda implements Function1 {
          NavArgType storyEventPicsTypeResolved = storyEventPicsTypeType == null ? stringType : storyEventPicsTypeType;
          NavArgValue storyEventPicsTypeValue = new NavArgValue(storyEventPicsTypeResolved);
          NavComposables.composable(graph, "allStoryEventPics/{stroyId}/{originalEventId}/{eventId}/{allPicsType}",
-               ListBuilder.listOf(new NamedNavArg[]{storyEventStoryArg, storyEventOriginalArg, storyEventEventArg, new NamedNavArg("allPicsType", storyEventPicsTypeValue)}), StaticScreens.ALL_STORY_EVENT_PICS, 4);
+               CollectionsKt.listOf(new NamedNavArg[]{storyEventStoryArg, storyEventOriginalArg, storyEventEventArg, new NamedNavArg("allPicsType", storyEventPicsTypeValue)}), StaticScreens.ALL_STORY_EVENT_PICS, 4);
          RoomDao basicInfoBuilder = (RoomDao) new RoomDao(28).value;
          basicInfoBuilder.value = intType;
          NavArgType basicInfoType = (NavArgType) basicInfoBuilder.value;
          NavArgType basicInfoResolved = basicInfoType == null ? stringType : basicInfoType;
          NavArgValue basicInfoValue = new NavArgValue(basicInfoResolved);
-         NavComposables.composable(graph, "characterBasicInfo/{unitId}", ArgsHelper.listOf(new NamedNavArg("unitId", basicInfoValue)), StaticScreens.CHARACTER_BASIC_INFO, 4);
+         NavComposables.composable(graph, "characterBasicInfo/{unitId}", CollectionsKt.listOf(new NamedNavArg("unitId", basicInfoValue)), StaticScreens.CHARACTER_BASIC_INFO, 4);
          RoomDao storyDetailBuilder = (RoomDao) new RoomDao(28).value;
          storyDetailBuilder.value = intType;
          NavArgType storyDetailType = (NavArgType) storyDetailBuilder.value;
          NavArgType storyDetailResolved = storyDetailType == null ? stringType : storyDetailType;
          NavArgValue storyDetailValue = new NavArgValue(storyDetailResolved);
-         NavComposables.composable(graph, "characterStoryDetail/{unitId}", ArgsHelper.listOf(new NamedNavArg("unitId", storyDetailValue)), StaticScreens.CHARACTER_STORY_DETAIL, 4);
+         NavComposables.composable(graph, "characterStoryDetail/{unitId}", CollectionsKt.listOf(new NamedNavArg("unitId", storyDetailValue)), StaticScreens.CHARACTER_STORY_DETAIL, 4);
          RoomDao videoUnitBuilder = (RoomDao) new RoomDao(28).value;
          videoUnitBuilder.value = intType;
          NavArgType videoUnitType = (NavArgType) videoUnitBuilder.value;
@@ -559,7 +558,7 @@ public final class ScreenLambda implements Function1 {
          NavArgType videoTypeResolved = videoTypeType == null ? stringType : videoTypeType;
          NavArgValue videoTypeValue = new NavArgValue(videoTypeResolved);
          NavComposables.composable(graph, "characterVideo/{unitId}/{characterVideoType}",
-               ListBuilder.listOf(new NamedNavArg[]{videoUnitArg, new NamedNavArg("characterVideoType", videoTypeValue)}), StaticScreens.CHARACTER_VIDEO, 4);
+               CollectionsKt.listOf(new NamedNavArg[]{videoUnitArg, new NamedNavArg("characterVideoType", videoTypeValue)}), StaticScreens.CHARACTER_VIDEO, 4);
          ScreenContent equipListContent = new ScreenContent(10, navigator, appState);
          NavScreens.screen(graph, "equipList", null, new ComposableLambda(-1344071723, true, equipListContent), 254);
          RoomDao filterEquipBuilder = (RoomDao) new RoomDao(28).value;
@@ -567,7 +566,7 @@ public final class ScreenLambda implements Function1 {
          NavArgType filterEquipType = (NavArgType) filterEquipBuilder.value;
          NavArgType filterEquipResolved = filterEquipType == null ? stringType : filterEquipType;
          NavArgValue filterEquipValue = new NavArgValue(filterEquipResolved);
-         NavComposables.composable(graph, "filterEquip/{filterData}", ArgsHelper.listOf(new NamedNavArg("filterData", filterEquipValue)), StaticScreens.FILTER_EQUIP, 4);
+         NavComposables.composable(graph, "filterEquip/{filterData}", CollectionsKt.listOf(new NamedNavArg("filterData", filterEquipValue)), StaticScreens.FILTER_EQUIP, 4);
          ScreenContent extraEquipContent = new ScreenContent(11, navigator, appState);
          NavScreens.screen(graph, "toolExtraEquip", null, new ComposableLambda(-999508364, true, extraEquipContent), 254);
          RoomDao filterExtraEquipBuilder = (RoomDao) new RoomDao(28).value;
@@ -575,7 +574,7 @@ public final class ScreenLambda implements Function1 {
          NavArgType filterExtraEquipType = (NavArgType) filterExtraEquipBuilder.value;
          NavArgType filterExtraEquipResolved = filterExtraEquipType == null ? stringType : filterExtraEquipType;
          NavArgValue filterExtraEquipValue = new NavArgValue(filterExtraEquipResolved);
-         NavComposables.composable(graph, "filterExtraEquip/{filterData}", ArgsHelper.listOf(new NamedNavArg("filterData", filterExtraEquipValue)), StaticScreens.FILTER_EXTRA_EQUIP, 4);
+         NavComposables.composable(graph, "filterExtraEquip/{filterData}", CollectionsKt.listOf(new NamedNavArg("filterData", filterExtraEquipValue)), StaticScreens.FILTER_EXTRA_EQUIP, 4);
          ScreenContent travelAreaContent = new ScreenContent(12, navigator, appState);
          NavScreens.screen(graph, "toolExtraEquipTravelArea", null, new ComposableLambda(-654945005, true, travelAreaContent), 254);
          RoomDao travelQuestBuilder = (RoomDao) new RoomDao(28).value;
@@ -583,7 +582,7 @@ public final class ScreenLambda implements Function1 {
          NavArgType travelQuestType = (NavArgType) travelQuestBuilder.value;
          NavArgType travelQuestResolved = travelQuestType == null ? stringType : travelQuestType;
          NavArgValue travelQuestValue = new NavArgValue(travelQuestResolved);
-         List travelQuestArgs = ArgsHelper.listOf(new NamedNavArg("travelQuestId", travelQuestValue));
+         List travelQuestArgs = CollectionsKt.listOf(new NamedNavArg("travelQuestId", travelQuestValue));
          ScreenContent travelAreaDetailContent = new ScreenContent(1, navigator, appState);
          NavScreens.screen(graph, "toolExtraEquipTravelAreaDetail/{travelQuestId}", travelQuestArgs,
                new ComposableLambda(-310381646, true, travelAreaDetailContent), 252);
@@ -592,7 +591,7 @@ public final class ScreenLambda implements Function1 {
          NavArgType equipDetailType = (NavArgType) ((RoomDao) equipDetailBuilder.value).value;
          NavArgType equipDetailResolved = equipDetailType == null ? stringType : equipDetailType;
          NavArgValue equipDetailValue = new NavArgValue(equipDetailResolved);
-         List equipDetailArgs = ArgsHelper.listOf(new NamedNavArg("equipId", equipDetailValue));
+         List equipDetailArgs = CollectionsKt.listOf(new NamedNavArg("equipId", equipDetailValue));
          ScreenContent equipDetailContent = new ScreenContent(2, navigator, appState);
          NavScreens.screen(graph, "equipDetail/{equipId}", equipDetailArgs, new ComposableLambda(34181713, true, equipDetailContent), 252);
          RoomDao equipUnitBuilder = new RoomDao(28);
@@ -600,13 +599,13 @@ public final class ScreenLambda implements Function1 {
          NavArgType equipUnitType = (NavArgType) ((RoomDao) equipUnitBuilder.value).value;
          NavArgType equipUnitResolved = equipUnitType == null ? stringType : equipUnitType;
          NavArgValue equipUnitValue = new NavArgValue(equipUnitResolved);
-         NavComposables.composable(graph, "toolEquipUnit/{equipId}", ArgsHelper.listOf(new NamedNavArg("equipId", equipUnitValue)), StaticScreens.TOOL_EQUIP_UNIT, 4);
+         NavComposables.composable(graph, "toolEquipUnit/{equipId}", CollectionsKt.listOf(new NamedNavArg("equipId", equipUnitValue)), StaticScreens.TOOL_EQUIP_UNIT, 4);
          RoomDao exEquipDetailBuilder = new RoomDao(28);
          ((RoomDao) exEquipDetailBuilder.value).value = intType;
          NavArgType exEquipDetailType = (NavArgType) ((RoomDao) exEquipDetailBuilder.value).value;
          NavArgType exEquipDetailResolved = exEquipDetailType == null ? stringType : exEquipDetailType;
          NavArgValue exEquipDetailValue = new NavArgValue(exEquipDetailResolved);
-         List exEquipDetailArgs = ArgsHelper.listOf(new NamedNavArg("equipId", exEquipDetailValue));
+         List exEquipDetailArgs = CollectionsKt.listOf(new NamedNavArg("equipId", exEquipDetailValue));
          ScreenContent exEquipDetailContent = new ScreenContent(3, navigator, appState);
          NavScreens.screen(graph, "exEquipDetail/{equipId}", exEquipDetailArgs, new ComposableLambda(378745072, true, exEquipDetailContent), 252);
          RoomDao extraEquipCategoryBuilder = new RoomDao(28);
@@ -615,13 +614,13 @@ public final class ScreenLambda implements Function1 {
          NavArgType extraEquipCategoryResolved = extraEquipCategoryType == null ? stringType : extraEquipCategoryType;
          NavArgValue extraEquipCategoryValue = new NavArgValue(extraEquipCategoryResolved);
          NavComposables.composable(graph, "toolExtraEquipUnit/{toolExtraEquipCategory}",
-               ArgsHelper.listOf(new NamedNavArg("toolExtraEquipCategory", extraEquipCategoryValue)), StaticScreens.TOOL_EXTRA_EQUIP_UNIT, 4);
+               CollectionsKt.listOf(new NamedNavArg("toolExtraEquipCategory", extraEquipCategoryValue)), StaticScreens.TOOL_EXTRA_EQUIP_UNIT, 4);
          RoomDao extraFenlaLixBuilder = new RoomDao(28);
          ((RoomDao) extraFenlaLixBuilder.value).value = intType;
          NavArgType extraFenlaLixType = (NavArgType) ((RoomDao) extraFenlaLixBuilder.value).value;
          NavArgType extraFenlaLixResolved = extraFenlaLixType == null ? stringType : extraFenlaLixType;
          NavArgValue extraFenlaLixValue = new NavArgValue(extraFenlaLixResolved);
-         List extraFenlaLixArgs = ArgsHelper.listOf(new NamedNavArg("equipId", extraFenlaLixValue));
+         List extraFenlaLixArgs = CollectionsKt.listOf(new NamedNavArg("equipId", extraFenlaLixValue));
          DropContent dropContent = new DropContent(8, navigator);
          NavScreens.screen(graph, "toolExtraFenlaLix/{equipId}", extraFenlaLixArgs, new ComposableLambda(723308431, true, dropContent), 252);
          RoomDao materialEquipBuilder = new RoomDao(28);
@@ -636,7 +635,7 @@ public final class ScreenLambda implements Function1 {
          NavArgType materialNameResolved = materialNameType == null ? stringType : materialNameType;
          NavArgValue materialNameValue = new NavArgValue(materialNameResolved);
          NavComposables.composable(graph, "equipMaterial/{equipId}/{equipName}",
-               ListBuilder.listOf(new NamedNavArg[]{materialEquipArg, new NamedNavArg("equipName", materialNameValue)}), StaticScreens.EQUIP_MATERIAL, 4);
+               CollectionsKt.listOf(new NamedNavArg[]{materialEquipArg, new NamedNavArg("equipName", materialNameValue)}), StaticScreens.EQUIP_MATERIAL, 4);
          RoomDao evtaVikUnitBuilder = new RoomDao(28);
          ((RoomDao) evtaVikUnitBuilder.value).value = intType;
          NavArgType evtaVikUnitType = (NavArgType) ((RoomDao) evtaVikUnitBuilder.value).value;
@@ -648,7 +647,7 @@ public final class ScreenLambda implements Function1 {
          NavArgType evtaVikRankType = (NavArgType) ((RoomDao) evtaVikRankBuilder.value).value;
          NavArgType evtaVikRankResolved = evtaVikRankType == null ? stringType : evtaVikRankType;
          NavArgValue evtaVikRankValue = new NavArgValue(evtaVikRankResolved);
-         NavComposables.composable(graph, "evtaVik/{unitId}/{rank}", ListBuilder.listOf(new NamedNavArg[]{evtaVikUnitArg, new NamedNavArg("rank", evtaVikRankValue)}),
+         NavComposables.composable(graph, "evtaVik/{unitId}/{rank}", CollectionsKt.listOf(new NamedNavArg[]{evtaVikUnitArg, new NamedNavArg("rank", evtaVikRankValue)}),
                StaticScreens.RANK_EQUIP, 4);
          RoomDao compareUnitBuilder = new RoomDao(28);
          ((RoomDao) compareUnitBuilder.value).value = intType;
@@ -687,14 +686,14 @@ public final class ScreenLambda implements Function1 {
          NavArgValue compareUniqueLevel2Value = new NavArgValue(compareUniqueLevel2Resolved);
          NavComposables.composable(graph,
                "rankCompare/{unitId}/{maxRank}/{level}/{rarity}/{uniqueEquipLevel}/{uniqueEquipLevel2}",
-               ListBuilder.listOf(new NamedNavArg[]{compareUnitArg, compareMaxRankArg, compareLevelArg, compareRarityArg, compareUniqueLevelArg, new NamedNavArg("uniqueEquipLevel2", compareUniqueLevel2Value)}),
+               CollectionsKt.listOf(new NamedNavArg[]{compareUnitArg, compareMaxRankArg, compareLevelArg, compareRarityArg, compareUniqueLevelArg, new NamedNavArg("uniqueEquipLevel2", compareUniqueLevel2Value)}),
                StaticScreens.RANK_COMPARE, 4);
          RoomDao extraSlotBuilder = new RoomDao(28);
          ((RoomDao) extraSlotBuilder.value).value = intType;
          NavArgType extraSlotType = (NavArgType) ((RoomDao) extraSlotBuilder.value).value;
          NavArgType extraSlotResolved = extraSlotType == null ? stringType : extraSlotType;
          NavArgValue extraSlotValue = new NavArgValue(extraSlotResolved);
-         List extraSlotArgs = ArgsHelper.listOf(new NamedNavArg("unitId", extraSlotValue));
+         List extraSlotArgs = CollectionsKt.listOf(new NamedNavArg("unitId", extraSlotValue));
          ScreenContentIndexed extraSlotContent = new ScreenContentIndexed(appState, 0);
          NavScreens.screen(graph, "characterExtraEquipSlot/{unitId}", extraSlotArgs, new ComposableLambda(-47592669, true, extraSlotContent), 252);
          RoomDao equipCountBuilder = new RoomDao(28);
@@ -702,7 +701,7 @@ public final class ScreenLambda implements Function1 {
          NavArgType equipCountType = (NavArgType) ((RoomDao) equipCountBuilder.value).value;
          NavArgType equipCountResolved = equipCountType == null ? stringType : equipCountType;
          NavArgValue equipCountValue = new NavArgValue(equipCountResolved);
-         List equipCountArgs = ArgsHelper.listOf(new NamedNavArg("unitId", equipCountValue));
+         List equipCountArgs = CollectionsKt.listOf(new NamedNavArg("unitId", equipCountValue));
          ScreenContentIndexed equipCountContent = new ScreenContentIndexed(appState, 1);
          NavScreens.screen(graph, "equipCount/{unitId}", equipCountArgs, new ComposableLambda(296970690, true, equipCountContent), 252);
          ScreenContentIndexed allEquipContent = new ScreenContentIndexed(appState, 2);
@@ -725,7 +724,7 @@ public final class ScreenLambda implements Function1 {
          NavArgType clanBattleType = (NavArgType) ((RoomDao) clanBattleBuilder.value).value;
          NavArgType clanBattleResolved = clanBattleType == null ? stringType : clanBattleType;
          NavArgValue clanBattleValue = new NavArgValue(clanBattleResolved);
-         List clanBattleArgs = ArgsHelper.listOf(new NamedNavArg("clanBattleProperty", clanBattleValue));
+         List clanBattleArgs = CollectionsKt.listOf(new NamedNavArg("clanBattleProperty", clanBattleValue));
          ScreenContent clanBattleInfoContent = new ScreenContent(6, navigator, appState);
          NavScreens.screen(graph, "toolClanBattleInfo/{clanBattleProperty}", clanBattleArgs, new ComposableLambda(2043936868, true, clanBattleInfoContent),
                252);
@@ -740,26 +739,26 @@ public final class ScreenLambda implements Function1 {
          NavArgType summonType = (NavArgType) ((RoomDao) summonBuilder.value).value;
          NavArgType summonResolved = summonType == null ? stringType : summonType;
          NavArgValue summonValue = new NavArgValue(summonResolved);
-         NavComposables.composable(graph, "summonDetail/{summonProperty}", ArgsHelper.listOf(new NamedNavArg("summonProperty", summonValue)), StaticScreens.SUMMON_DETAIL,
+         NavComposables.composable(graph, "summonDetail/{summonProperty}", CollectionsKt.listOf(new NamedNavArg("summonProperty", summonValue)), StaticScreens.SUMMON_DETAIL,
                4);
          RoomDao skillLoopBuilder = new RoomDao(28);
          ((RoomDao) skillLoopBuilder.value).value = intType;
          NavArgType skillLoopType = (NavArgType) ((RoomDao) skillLoopBuilder.value).value;
          NavArgType skillLoopResolved = skillLoopType == null ? stringType : skillLoopType;
          NavArgValue skillLoopValue = new NavArgValue(skillLoopResolved);
-         NavComposables.composable(graph, "characterSkillLoop/{unitId}", ArgsHelper.listOf(new NamedNavArg("unitId", skillLoopValue)), StaticScreens.CHARACTER_SKILL_LOOP, 4);
+         NavComposables.composable(graph, "characterSkillLoop/{unitId}", CollectionsKt.listOf(new NamedNavArg("unitId", skillLoopValue)), StaticScreens.CHARACTER_SKILL_LOOP, 4);
          RoomDao toolAreaBuilder = new RoomDao(28);
          ((RoomDao) toolAreaBuilder.value).value = intType;
          NavArgType toolAreaType = (NavArgType) ((RoomDao) toolAreaBuilder.value).value;
          NavArgType toolAreaResolved = toolAreaType == null ? stringType : toolAreaType;
          NavArgValue toolAreaValue = new NavArgValue(toolAreaResolved);
-         NavScreens.screen(graph, "toolArea/{equipId}", ArgsHelper.listOf(new NamedNavArg("equipId", toolAreaValue)), StaticScreens.TOOL_AREA, 252);
+         NavScreens.screen(graph, "toolArea/{equipId}", CollectionsKt.listOf(new NamedNavArg("equipId", toolAreaValue)), StaticScreens.TOOL_AREA, 252);
          RoomDao toolMoreBuilder = new RoomDao(28);
          BasicNavArgType boolType = (BasicNavArgType) (((RoomDao) toolMoreBuilder.value).value = NavArgType.BOOL_TYPE);
          NavArgType toolMoreType = (NavArgType) ((RoomDao) toolMoreBuilder.value).value;
          NavArgType toolMoreResolved = toolMoreType == null ? stringType : toolMoreType;
          NavArgValue toolMoreValue = new NavArgValue(toolMoreResolved);
-         List toolMoreArgs = ArgsHelper.listOf(new NamedNavArg("toolMoreEditMode", toolMoreValue));
+         List toolMoreArgs = CollectionsKt.listOf(new NamedNavArg("toolMoreEditMode", toolMoreValue));
          ScreenContentIndexed toolMoreContent = new ScreenContentIndexed(appState, 9);
          NavScreens.screen(graph, "toolMore/{toolMoreEditMode}", toolMoreArgs, new ComposableLambda(-183650274, true, toolMoreContent), 252);
          NavScreens.screen(graph, "toolMockGacha", null, StaticScreens.TOOL_MOCK_GACHA, 254);
@@ -775,7 +774,7 @@ public final class ScreenLambda implements Function1 {
          NavArgType pickUpListResolved = pickUpListType == null ? stringType : pickUpListType;
          NavArgValue pickUpListValue = new NavArgValue(pickUpListResolved);
          NavScreens.screen(graph, "toolMockGachaFromList/{mockGachaType}/{pickUpList}",
-               ListBuilder.listOf(new NamedNavArg[]{mockGachaTypeArg, new NamedNavArg("pickUpList", pickUpListValue)}), StaticScreens.TOOL_MOCK_GACHA_FROM_LIST, 252);
+               CollectionsKt.listOf(new NamedNavArg[]{mockGachaTypeArg, new NamedNavArg("pickUpList", pickUpListValue)}), StaticScreens.TOOL_MOCK_GACHA_FROM_LIST, 252);
          ScreenContentIndexed birthdayContent = new ScreenContentIndexed(appState, 10);
          NavScreens.screen(graph, "toolBirthday", null, new ComposableLambda(850039803, true, birthdayContent), 254);
          NavScreens.screen(graph, "toolCalendarEvent", null, StaticScreens.TOOL_CALENDAR_EVENT, 254);
@@ -784,7 +783,7 @@ public final class ScreenLambda implements Function1 {
          NavArgType enemyType = (NavArgType) ((RoomDao) enemyBuilder.value).value;
          NavArgType enemyResolved = enemyType == null ? stringType : enemyType;
          NavArgValue enemyValue = new NavArgValue(enemyResolved);
-         List enemyArgs = ArgsHelper.listOf(new NamedNavArg("enemyId", enemyValue));
+         List enemyArgs = CollectionsKt.listOf(new NamedNavArg("enemyId", enemyValue));
          ScreenContentIndexed enemyContent = new ScreenContentIndexed(appState, 11);
          NavScreens.screen(graph, "enemyDetail/{enemyId}", enemyArgs, new ComposableLambda(185062468, true, enemyContent), 252);
          RoomDao eventEnemyBuilder = new RoomDao(28);
@@ -792,7 +791,7 @@ public final class ScreenLambda implements Function1 {
          NavArgType eventEnemyType = (NavArgType) ((RoomDao) eventEnemyBuilder.value).value;
          NavArgType eventEnemyResolved = eventEnemyType == null ? stringType : eventEnemyType;
          NavArgValue eventEnemyValue = new NavArgValue(eventEnemyResolved);
-         List eventEnemyArgs = ArgsHelper.listOf(new NamedNavArg("enemyId", eventEnemyValue));
+         List eventEnemyArgs = CollectionsKt.listOf(new NamedNavArg("enemyId", eventEnemyValue));
          ScreenContentIndexed eventEnemyContent = new ScreenContentIndexed(appState, 12);
          NavScreens.screen(graph, "eventEnemyDetail/{enemyId}", eventEnemyArgs, new ComposableLambda(529625827, true, eventEnemyContent), 252);
          NavScreens.screen(graph, "pcrWebsite", null, StaticScreens.GAME_WEBSITE, 254);
@@ -802,7 +801,7 @@ public final class ScreenLambda implements Function1 {
          NavArgType searchEquipType = (NavArgType) ((RoomDao) searchEquipBuilder.value).value;
          NavArgType searchEquipResolved = searchEquipType == null ? stringType : searchEquipType;
          NavArgValue searchEquipValue = new NavArgValue(searchEquipResolved);
-         NavComposables.composable(graph, "allQuest/{searchEquipIds}", ArgsHelper.listOf(new NamedNavArg("searchEquipIds", searchEquipValue)), StaticScreens.ALL_QUEST_SEARCH, 4);
+         NavComposables.composable(graph, "allQuest/{searchEquipIds}", CollectionsKt.listOf(new NamedNavArg("searchEquipIds", searchEquipValue)), StaticScreens.ALL_QUEST_SEARCH, 4);
          ScreenContent uniqueEquipListContent = new ScreenContent(7, navigator, appState);
          NavScreens.screen(graph, "uniqueEquipList", null, new ComposableLambda(1563315904, true, uniqueEquipListContent), 254);
          RoomDao uniqueEquipUnitBuilder = new RoomDao(28);
@@ -816,7 +815,7 @@ public final class ScreenLambda implements Function1 {
          NavArgType showAllInfoType = (NavArgType) ((RoomDao) showAllInfoBuilder.value).value;
          NavArgType showAllInfoResolved = showAllInfoType == null ? stringType : showAllInfoType;
          NavArgValue showAllInfoValue = new NavArgValue(showAllInfoResolved);
-         List uniqueEquipArgs = ListBuilder.listOf(new NamedNavArg[]{uniqueEquipUnitArg, new NamedNavArg("showAllInfo", showAllInfoValue)});
+         List uniqueEquipArgs = CollectionsKt.listOf(new NamedNavArg[]{uniqueEquipUnitArg, new NamedNavArg("showAllInfo", showAllInfoValue)});
          ScreenContent uniqueEquipDetailContent = new ScreenContent(8, navigator, appState);
          NavScreens.screen(graph, "UniqueEquipDetail/{unitId}/{showAllInfo}", uniqueEquipArgs, new ComposableLambda(1907879263, true, uniqueEquipDetailContent),
                252);
@@ -834,7 +833,7 @@ public final class ScreenLambda implements Function1 {
          NavArgType talentTypeType = (NavArgType) ((RoomDao) talentTypeBuilder.value).value;
          NavArgType talentTypeResolved = talentTypeType == null ? stringType : talentTypeType;
          NavArgValue talentTypeValue = new NavArgValue(talentTypeResolved);
-         List talentArgs = ListBuilder.listOf(new NamedNavArg[]{talentUnitArg, new NamedNavArg("talentType", talentTypeValue)});
+         List talentArgs = CollectionsKt.listOf(new NamedNavArg[]{talentUnitArg, new NamedNavArg("talentType", talentTypeValue)});
          ScreenContentIndexed talentContent = new ScreenContentIndexed(appState, 14);
          NavComposables.composable(graph, "talentList/{unitId}/{talentType}", talentArgs, new ComposableLambda(660778488, true, talentContent), 4);
          ScreenContentIndexed roleListContent = new ScreenContentIndexed(appState, 15);
@@ -850,7 +849,7 @@ public final class ScreenLambda implements Function1 {
          NavArgType roleTypeType = (NavArgType) ((RoomDao) roleTypeBuilder.value).value;
          NavArgType roleTypeResolved = roleTypeType != null ? roleTypeType : stringType;
          NavArgValue roleTypeValue = new NavArgValue(roleTypeResolved);
-         List roleArgs = ListBuilder.listOf(new NamedNavArg[]{roleUnitArg, new NamedNavArg("roleType", roleTypeValue)});
+         List roleArgs = CollectionsKt.listOf(new NamedNavArg[]{roleUnitArg, new NamedNavArg("roleType", roleTypeValue)});
          ScreenContentIndexed roleContent = new ScreenContentIndexed(appState, 16);
          NavComposables.composable(graph, "roleList/{unitId}/{roleType}", roleArgs, new ComposableLambda(1005341847, true, roleContent), 4);
          ScreenContentIndexed talentQuestContent = new ScreenContentIndexed(appState, 17);
