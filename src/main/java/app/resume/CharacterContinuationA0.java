@@ -2,9 +2,9 @@ package app.resume;
 
 import java.util.List;
 
-import coroutines.ContinuationFrame;
+import coroutines.ContinuationImpl;
 
-public final class CharacterContinuationA0 extends ContinuationFrame {
+public final class CharacterContinuationA0 extends ContinuationImpl {
     public int label;
     public Object result;
     public final DataRepository owner;

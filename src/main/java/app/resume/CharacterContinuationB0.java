@@ -1,8 +1,8 @@
 package app.resume;
 
-import coroutines.ContinuationFrame;
+import coroutines.ContinuationImpl;
 
-public final class CharacterContinuationB0 extends ContinuationFrame {
+public final class CharacterContinuationB0 extends ContinuationImpl {
     public int label;
     public Object result;
     public final DataRepository owner;

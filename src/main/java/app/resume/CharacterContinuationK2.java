@@ -2,9 +2,9 @@ package app.resume;
 
 import cn.belvorix.pcrtool.data.model.CharacterProperty;
 
-import coroutines.ContinuationFrame;
+import coroutines.ContinuationImpl;
 
-public final class CharacterContinuationK2 extends ContinuationFrame {
+public final class CharacterContinuationK2 extends ContinuationImpl {
     public int label;
     public Object result;
     public final CharacterRepository owner;

@@ -2,9 +2,9 @@ package app.resume;
 
 import source.DataSource;
 
-import coroutines.ContinuationFrame;
+import coroutines.ContinuationImpl;
 
-public final class ChildContinuationA extends ContinuationFrame {
+public final class ChildContinuationA extends ContinuationImpl {
     public int label;
     public Object result;
     public final DataSource owner;

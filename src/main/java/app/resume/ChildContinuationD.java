@@ -4,9 +4,9 @@ import java.util.List;
 
 import source.DataSource;
 
-import coroutines.ContinuationFrame;
+import coroutines.ContinuationImpl;
 
-public final class ChildContinuationD extends ContinuationFrame {
+public final class ChildContinuationD extends ContinuationImpl {
     public int label;
     public Object result;
     public final DataSource owner;

@@ -4,9 +4,9 @@ import java.util.Collection;
 
 import dao.RoomDao;
 
-import coroutines.ContinuationFrame;
+import coroutines.ContinuationImpl;
 
-public final class CollectionContinuationE0 extends ContinuationFrame {
+public final class CollectionContinuationE0 extends ContinuationImpl {
     public int label;
     public Object result;
     public final RoomDao owner;

@@ -1,8 +1,8 @@
 package app.resume;
 
-import coroutines.ContinuationFrame;
+import coroutines.ContinuationImpl;
 
-public final class JobContinuationA3 extends ContinuationFrame {
+public final class JobContinuationA3 extends ContinuationImpl {
     public int label;
     public Object result;
     public final CharacterRepository owner;

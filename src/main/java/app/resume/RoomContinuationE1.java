@@ -2,9 +2,9 @@ package app.resume;
 
 import dao.RoomDao;
 
-import coroutines.ContinuationFrame;
+import coroutines.ContinuationImpl;
 
-public final class RoomContinuationE1 extends ContinuationFrame {
+public final class RoomContinuationE1 extends ContinuationImpl {
     public int label;
     public Object result;
     public final RoomDao owner;

@@ -6,9 +6,9 @@ import java.util.List;
 
 import dao.RoomDao;
 
-import coroutines.ContinuationFrame;
+import coroutines.ContinuationImpl;
 
-public final class RoomContinuationH extends ContinuationFrame {
+public final class RoomContinuationH extends ContinuationImpl {
     public List list;
     public int index;
     public int label;

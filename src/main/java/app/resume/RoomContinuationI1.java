@@ -3,9 +3,9 @@ package app.resume;
 import dao.RoomDao;
 import records.ResultRecord;
 
-import coroutines.ContinuationFrame;
+import coroutines.ContinuationImpl;
 
-public final class RoomContinuationI1 extends ContinuationFrame {
+public final class RoomContinuationI1 extends ContinuationImpl {
     public int label;
     public Object result;
     public final RoomDao owner;

@@ -6,9 +6,9 @@ import java.util.List;
 
 import dao.RoomDao;
 
-import coroutines.ContinuationFrame;
+import coroutines.ContinuationImpl;
 
-public final class RoomContinuationJ extends ContinuationFrame {
+public final class RoomContinuationJ extends ContinuationImpl {
     public int label;
     public Object result;
     public final RoomDao owner;

@@ -3,9 +3,9 @@ package app.resume;
 import dao.RoomDao;
 import records.SummaryRecord;
 
-import coroutines.ContinuationFrame;
+import coroutines.ContinuationImpl;
 
-public final class RoomContinuationJ1 extends ContinuationFrame {
+public final class RoomContinuationJ1 extends ContinuationImpl {
     public int label;
     public Object result;
     public final RoomDao owner;

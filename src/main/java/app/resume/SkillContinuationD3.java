@@ -3,9 +3,9 @@ package app.resume;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import coroutines.ContinuationFrame;
+import coroutines.ContinuationImpl;
 
-public final class SkillContinuationD3 extends ContinuationFrame {
+public final class SkillContinuationD3 extends ContinuationImpl {
     public int label;
     public Object result;
     public final CharacterRepository owner;

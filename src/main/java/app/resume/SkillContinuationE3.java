@@ -2,9 +2,9 @@ package app.resume;
 
 import entity.EntryBundle;
 
-import coroutines.ContinuationFrame;
+import coroutines.ContinuationImpl;
 
-public final class SkillContinuationE3 extends ContinuationFrame {
+public final class SkillContinuationE3 extends ContinuationImpl {
     public int label;
     public Object result;
     public final CharacterRepository owner;

@@ -2,9 +2,9 @@ package app.resume;
 
 import java.util.List;
 
-import coroutines.ContinuationFrame;
+import coroutines.ContinuationImpl;
 
-public final class SkillContinuationG3 extends ContinuationFrame {
+public final class SkillContinuationG3 extends ContinuationImpl {
     public int label;
     public Object result;
     public final CharacterRepository owner;

@@ -7,9 +7,9 @@ import java.util.Iterator;
 
 import entity.EntryBundle;
 
-import coroutines.ContinuationFrame;
+import coroutines.ContinuationImpl;
 
-public final class SkillContinuationH2 extends ContinuationFrame {
+public final class SkillContinuationH2 extends ContinuationImpl {
     public AllAttrData data;
     public int index;
     public int count;

@@ -1,8 +1,8 @@
 package app.resume;
 
-import coroutines.ContinuationFrame;
+import coroutines.ContinuationImpl;
 
-public final class SkillContinuationI3 extends ContinuationFrame {
+public final class SkillContinuationI3 extends ContinuationImpl {
     public int label;
     public Object result;
     public final CharacterRepository owner;

@@ -2,9 +2,9 @@ package app.resume;
 
 import entity.UnitProfileRow;
 
-import coroutines.ContinuationFrame;
+import coroutines.ContinuationImpl;
 
-public final class SkillContinuationJ2 extends ContinuationFrame {
+public final class SkillContinuationJ2 extends ContinuationImpl {
     public int label;
     public Object result;
     public final CharacterRepository owner;

@@ -9,9 +9,9 @@ import dao.RoomDao;
 import entity.AttrBundle;
 import entity.SkillEntry;
 
-import coroutines.ContinuationFrame;
+import coroutines.ContinuationImpl;
 
-public final class SkillDetailContinuation extends ContinuationFrame {
+public final class SkillDetailContinuation extends ContinuationImpl {
     public List entries;
     public int count;
     public int step;

@@ -3,9 +3,9 @@ package app.resume;
 import cn.belvorix.pcrtool.data.enums.SkillType;
 import dao.RoomDao;
 
-import coroutines.ContinuationFrame;
+import coroutines.ContinuationImpl;
 
-public final class SkillTypeContinuation extends ContinuationFrame {
+public final class SkillTypeContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final RoomDao owner;

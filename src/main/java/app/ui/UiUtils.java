@@ -932,7 +932,7 @@ public abstract class UiUtils {
     /**
      * Walks up the ancestors of the node and hands the request to the first matching handler found.
      */
-    public static final Object dispatchToAncestor(y2.j_2 node, qf.a_2 boundsProvider, gf.c_2 continuation) {
+    public static final Object dispatchToAncestor(y2.j_2 node, qf.a_2 boundsProvider, coroutines.ContinuationImpl continuation) {
         y1.o_2 self = (y1.o_2) node;
         boolean attached = self.a_3.n;
         if (attached) {
