@@ -109,7 +109,7 @@ public class RoomDao {
     }
 
     // The number of events of a type (0: all)
-    public final Object N(int type, Continuation c) {
+    public final Object countEvents(int type, Continuation c) {
         RoomContinuationC1 f = c instanceof RoomContinuationC1 ? (RoomContinuationC1) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
         else f = new RoomContinuationC1(this, c);
@@ -122,7 +122,7 @@ public class RoomDao {
     }
 
     // An event's end time
-    public final Object e0(int eventId, Continuation c) {
+    public final Object loadEndTime(int eventId, Continuation c) {
         RoomContinuationC2 f = c instanceof RoomContinuationC2 ? (RoomContinuationC2) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
         else f = new RoomContinuationC2(this, c);
@@ -135,7 +135,7 @@ public class RoomDao {
     }
 
     // The events that start in a year
-    public final Object i0(int year, Continuation c) {
+    public final Object loadEventsOfYear(int year, Continuation c) {
         RoomContinuationD2 f = c instanceof RoomContinuationD2 ? (RoomContinuationD2) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
         else f = new RoomContinuationD2(this, c);
@@ -232,7 +232,7 @@ public class RoomDao {
         return r == null ? fallback : r;
     }
 
-    public final Object M(int fromId, int toId, Continuation c, Object unused) {
+    public final Object loadUnitsBetween(int fromId, int toId, Continuation c, Object unused) {
         RoomContinuationF1 f = c instanceof RoomContinuationF1 ? (RoomContinuationF1) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
         else f = new RoomContinuationF1(this, c);
@@ -245,7 +245,7 @@ public class RoomDao {
         return charaDao.getUnitsBetween(fromId, toId, f);
     }
 
-    public final Object C(int unitId, Continuation c) {
+    public final Object loadCatchCopy(int unitId, Continuation c) {
         RoomContinuationI0 f = c instanceof RoomContinuationI0 ? (RoomContinuationI0) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
         else f = new RoomContinuationI0(this, c);
@@ -257,7 +257,7 @@ public class RoomDao {
         return charaDao.getCatchCopy(unitId, f);
     }
 
-    public final Object H(int rarity, Continuation c) {
+    public final Object loadUnitsOfRarity(int rarity, Continuation c) {
         RoomContinuationJ0 f = c instanceof RoomContinuationJ0 ? (RoomContinuationJ0) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
         else f = new RoomContinuationJ0(this, c);
@@ -334,7 +334,7 @@ public class RoomDao {
         return itemDao.searchItems(query.keyword, query.type, f);
     }
 
-    public final Object B(int itemId, Continuation c) {
+    public final Object loadItemName(int itemId, Continuation c) {
         RoomContinuationH0 f = c instanceof RoomContinuationH0 ? (RoomContinuationH0) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
         else f = new RoomContinuationH0(this, c);
@@ -346,7 +346,7 @@ public class RoomDao {
         return itemDao.getItemName(itemId, f);
     }
 
-    public final Object D(int type, Continuation c) {
+    public final Object loadItemIds(int type, Continuation c) {
         RoomContinuationG f = c instanceof RoomContinuationG ? (RoomContinuationG) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
         else f = new RoomContinuationG(this, c);
@@ -358,7 +358,7 @@ public class RoomDao {
         return itemDao.getItemIds(type, f);
     }
 
-    public final Object P(int itemId, Continuation c) {
+    public final Object loadItemDescription(int itemId, Continuation c) {
         RoomContinuationG1 f = c instanceof RoomContinuationG1 ? (RoomContinuationG1) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
         else f = new RoomContinuationG1(this, c);
@@ -371,7 +371,7 @@ public class RoomDao {
     }
 
     // The items of the ids (id -> ItemDataHolder); counts holds how often each id was asked for
-    public final Object V(Object itemIds, Continuation c) {
+    public final Object loadItemsByIds(Object itemIds, Continuation c) {
         RoomContinuationJ f = c instanceof RoomContinuationJ ? (RoomContinuationJ) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
         else f = new RoomContinuationJ(this, c);
@@ -432,7 +432,7 @@ public class RoomDao {
     }
 
     // Toggles the unit's favorite; true when it is a favorite now
-    public final Object v(int unitId, Continuation c) {
+    public final Object toggleFavorite(int unitId, Continuation c) {
         CollectionContinuationE0 f = c instanceof CollectionContinuationE0 ? (CollectionContinuationE0) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
         else f = new CollectionContinuationE0(this, c);
@@ -461,7 +461,7 @@ public class RoomDao {
     }
 
     // The favorite ids of a type
-    public final Object t(int type, Continuation c) {
+    public final Object loadFavoriteIds(int type, Continuation c) {
         RoomContinuationD0 f = c instanceof RoomContinuationD0 ? (RoomContinuationD0) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
         else f = new RoomContinuationD0(this, c);
@@ -474,7 +474,7 @@ public class RoomDao {
     }
 
     // Adds the unit to the favorites
-    public final Object w(int unitId, Continuation c) {
+    public final Object addFavorite(int unitId, Continuation c) {
         RoomContinuationE f = c instanceof RoomContinuationE ? (RoomContinuationE) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
         else f = new RoomContinuationE(this, c);
@@ -489,7 +489,7 @@ public class RoomDao {
     }
 
     // Removes the unit from the favorites
-    public final Object z(int unitId, Continuation c) {
+    public final Object removeFavorite(int unitId, Continuation c) {
         RoomContinuationG0 f = c instanceof RoomContinuationG0 ? (RoomContinuationG0) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
         else f = new RoomContinuationG0(this, c);
@@ -502,7 +502,7 @@ public class RoomDao {
     }
 
     // Pvp repository: saves a team
-    public final Object s0(String atkIds, String defIds, Continuation c) {
+    public final Object saveTeam(String atkIds, String defIds, Continuation c) {
         RoomContinuationK1 f = c instanceof RoomContinuationK1 ? (RoomContinuationK1) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
         else f = new RoomContinuationK1(this, c);
@@ -520,7 +520,7 @@ public class RoomDao {
         return pvpDao.insert(team, f);
     }
 
-    public final Object y(Continuation c) {
+    public final Object loadTeams(Continuation c) {
         RoomContinuationF0 f = c instanceof RoomContinuationF0 ? (RoomContinuationF0) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
         else f = new RoomContinuationF0(this, c);
@@ -531,7 +531,7 @@ public class RoomDao {
         return pvpDao.getAll(f);
     }
 
-    public final Object F(int id, Continuation c) {
+    public final Object deleteTeam(int id, Continuation c) {
         RoomContinuationI f = c instanceof RoomContinuationI ? (RoomContinuationI) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
         else f = new RoomContinuationI(this, c);
@@ -543,7 +543,7 @@ public class RoomDao {
         return pvpDao.delete(id, f);
     }
 
-    public final Object K(int id, Continuation c) {
+    public final Object loadTeam(int id, Continuation c) {
         RoomContinuationK0 f = c instanceof RoomContinuationK0 ? (RoomContinuationK0) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
         else f = new RoomContinuationK0(this, c);
@@ -579,7 +579,7 @@ public class RoomDao {
     }
 
     // The number of saved results of the summary's gacha
-    public final Object m0(SummaryRecord summary, Continuation c) {
+    public final Object countMockGachaResults(SummaryRecord summary, Continuation c) {
         RoomContinuationJ1 f = c instanceof RoomContinuationJ1 ? (RoomContinuationJ1) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
         else f = new RoomContinuationJ1(this, c);
@@ -628,7 +628,7 @@ public class RoomDao {
         return q(gachaId, c);
     }
 
-    public final Object p(String gachaId, Continuation c) {
+    public final Object loadMockGachaResults(String gachaId, Continuation c) {
         RoomContinuationD1 f = c instanceof RoomContinuationD1 ? (RoomContinuationD1) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
         else f = new RoomContinuationD1(this, c);
@@ -640,7 +640,7 @@ public class RoomDao {
         return mockGachaDao.getResults(gachaId, f);
     }
 
-    public final Object I(Continuation c) {
+    public final Object loadMockGachaIds(Continuation c) {
         RoomContinuationB1 f = c instanceof RoomContinuationB1 ? (RoomContinuationB1) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
         else f = new RoomContinuationB1(this, c);
@@ -651,7 +651,7 @@ public class RoomDao {
         return mockGachaDao.getGachaIds(f);
     }
 
-    public final Object A(Continuation c) {
+    public final Object deleteAllMockGachaResults(Continuation c) {
         RoomContinuationF f = c instanceof RoomContinuationF ? (RoomContinuationF) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
         else f = new RoomContinuationF(this, c);
@@ -680,7 +680,7 @@ public class RoomDao {
     }
 
     // Each skill with its actions (SkillDetail); the attributes' atk replaces atk when given
-    public final Object c0(List skills, Object attributes, int level, int atk, Continuation c) {
+    public final Object loadSkillDetails(List skills, Object attributes, int level, int atk, Continuation c) {
         SkillDetailContinuation f = c instanceof SkillDetailContinuation ? (SkillDetailContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
         else f = new SkillDetailContinuation(this, c);
@@ -716,7 +716,7 @@ public class RoomDao {
     }
 
     // The unit's skills of the type: ALL every skill, NORMAL union burst and main skills, SP EX skills
-    public final Object b0(int unitId, SkillType type, Continuation c) {
+    public final Object loadSkillsOfType(int unitId, SkillType type, Continuation c) {
         SkillTypeContinuation f = c instanceof SkillTypeContinuation ? (SkillTypeContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
         else f = new SkillTypeContinuation(this, c);
@@ -741,7 +741,7 @@ public class RoomDao {
     }
 
     // The skill_data rows of the ids
-    public final Object E(List skillIds, Continuation c) {
+    public final Object loadSkills(List skillIds, Continuation c) {
         RoomContinuationH f = c instanceof RoomContinuationH ? (RoomContinuationH) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
         else f = new RoomContinuationH(this, c);

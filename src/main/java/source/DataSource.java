@@ -18,7 +18,7 @@ public class DataSource extends DataRepository {
     }
 
     // An event
-    public final Object v(int eventId, Continuation c) {
+    public final Object getEvent(int eventId, Continuation c) {
         ChildContinuationA f = c instanceof ChildContinuationA ? (ChildContinuationA) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
         else f = new ChildContinuationA(this, c);
@@ -31,7 +31,7 @@ public class DataSource extends DataRepository {
     }
 
     // The events of a type (0: all), newest first, at most limit (-1: all)
-    public final Object w(int type, int limit, Continuation c) {
+    public final Object getEvents(int type, int limit, Continuation c) {
         ChildContinuationB f = c instanceof ChildContinuationB ? (ChildContinuationB) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
         else f = new ChildContinuationB(this, c);
@@ -45,7 +45,7 @@ public class DataSource extends DataRepository {
     }
 
     // Every keyword
-    public final Object x(Continuation c) {
+    public final Object getAllKeywords(Continuation c) {
         ChildContinuationC f = c instanceof ChildContinuationC ? (ChildContinuationC) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
         else f = new ChildContinuationC(this, c);
@@ -57,7 +57,7 @@ public class DataSource extends DataRepository {
     }
 
     // The keywords of a type, then its events (at most limit)
-    public final Object y(int type, int limit, Continuation c) {
+    public final Object getKeywordsAndEvents(int type, int limit, Continuation c) {
         ChildContinuationD f = c instanceof ChildContinuationD ? (ChildContinuationD) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
         else f = new ChildContinuationD(this, c);

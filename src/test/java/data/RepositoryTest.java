@@ -53,7 +53,7 @@ public class RepositoryTest {
         assertEquals(List.of(101, 1, 800, 2), List.of(yui.unitId, yui.rarity, yui.searchAreaWidth, yui.atkType));
         assertEquals(1, ((UnitProfileRow) units.getProfile(102, done)).r6Id);
         // a unit without profile row still has its unit_data; an unknown unit has none
-        UnitProfileRow yuni = (UnitProfileRow) units.g(104, done);
+        UnitProfileRow yuni = (UnitProfileRow) units.getUnitProfile(104, done);
         assertEquals("Yuni", yuni.unitName);
         assertNull(yuni.guild);
         assertNull(units.getProfile(999, done));
@@ -102,7 +102,7 @@ public class RepositoryTest {
         UnitTalentRow first = (UnitTalentRow) ((List) units.getRecord(101, done)).get(0);
         assertEquals(List.of(101, 1, 2), List.of(first.unitId, first.position, first.type));
         assertEquals(List.of(21, 31), talents(units.getStatus(101, done)));
-        assertEquals(List.of(11, 21), talents(units.c(1, done)));
+        assertEquals(List.of(11, 21), talents(units.getTalentsOfType(1, done)));
     }
 
     static List<String> materials(Object rows) {
@@ -143,8 +143,8 @@ public class RepositoryTest {
                 "INSERT INTO skill_data (skill_id, name, icon_type) VALUES (1001, 'UB', 11), (1002, 'S1', 12), (1003, 'EX', 13)",
                 "INSERT INTO equipment_data (equipment_id, equipment_name) VALUES (201, 'Sword'), (202, 'Hat')");
         // fresh calls run to the end
-        assertEquals(List.of("UB", "S1", "EX"), ((List<?>) units.A(101, done)).stream().map(s -> ((SkillEntry) s).name).toList());
-        assertEquals(List.of(11, 12, 13), units.z(101, done));
+        assertEquals(List.of("UB", "S1", "EX"), ((List<?>) units.getUnitSkillRows(101, done)).stream().map(s -> ((SkillEntry) s).name).toList());
+        assertEquals(List.of(11, 12, 13), units.getSkillIcons(101, done));
 
         // after the unit's skill row (label 1) the skills are read
         SkillContinuationE3 skills = new SkillContinuationE3(units, done);

@@ -22,6 +22,6 @@ public final class CharacterContinuationA0 extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.o(0, 0, this, null);
+        return this.owner.searchKeywords(0, 0, this, null);
     }
 }

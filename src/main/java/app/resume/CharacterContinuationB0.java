@@ -17,6 +17,6 @@ public final class CharacterContinuationB0 extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.p(0, this);
+        return this.owner.getKeywords(0, this);
     }
 }

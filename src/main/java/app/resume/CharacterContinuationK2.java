@@ -20,6 +20,6 @@ public final class CharacterContinuationK2 extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.f(0, null, this);
+        return this.owner.getPropertyAttributes(0, null, this);
     }
 }

@@ -22,7 +22,7 @@ public final class CharacterRepository extends repository.CharacterRepository {
     }
 
     // The unit's attributes at the property's rank
-    public final Object f(int unitId, CharacterProperty property, Continuation c) {
+    public final Object getPropertyAttributes(int unitId, CharacterProperty property, Continuation c) {
         CharacterContinuationK2 f = c instanceof CharacterContinuationK2 ? (CharacterContinuationK2) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
         else f = new CharacterContinuationK2(this, c);
@@ -36,7 +36,7 @@ public final class CharacterRepository extends repository.CharacterRepository {
     }
 
     // The units with a 6-star rarity
-    public final Object w(Continuation c) {
+    public final Object getR6UnitIds(Continuation c) {
         JobContinuationA3 f = c instanceof JobContinuationA3 ? (JobContinuationA3) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
         else f = new JobContinuationA3(this, c);
@@ -48,7 +48,7 @@ public final class CharacterRepository extends repository.CharacterRepository {
     }
 
     // The guilds
-    public final Object x(Continuation c) {
+    public final Object getGuilds(Continuation c) {
         JobContinuationB3 f = c instanceof JobContinuationB3 ? (JobContinuationB3) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
         else f = new JobContinuationB3(this, c);
@@ -60,7 +60,7 @@ public final class CharacterRepository extends repository.CharacterRepository {
     }
 
     // The mock gacha units of a rarity, limited (1) or not (0)
-    public final Object y(int rarity, int limited, Continuation c) {
+    public final Object getGachaUnits(int rarity, int limited, Continuation c) {
         SkillContinuationC3 f = c instanceof SkillContinuationC3 ? (SkillContinuationC3) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
         else f = new SkillContinuationC3(this, c);
@@ -74,7 +74,7 @@ public final class CharacterRepository extends repository.CharacterRepository {
     }
 
     // The icon types of the unit's skills (union burst and main skills, then EX skills)
-    public final Object z(int unitId, Continuation c) {
+    public final Object getSkillIcons(int unitId, Continuation c) {
         SkillContinuationD3 f = c instanceof SkillContinuationD3 ? (SkillContinuationD3) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
         else f = new SkillContinuationD3(this, c);
@@ -106,7 +106,7 @@ public final class CharacterRepository extends repository.CharacterRepository {
     }
 
     // The unit's skill ids (entity.EntryBundle)
-    public final Object a(int unitId, Continuation c) {
+    public final Object getUnitSkills(int unitId, Continuation c) {
         SkillContinuationE2 f = c instanceof SkillContinuationE2 ? (SkillContinuationE2) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
         else f = new SkillContinuationE2(this, c);
@@ -118,7 +118,7 @@ public final class CharacterRepository extends repository.CharacterRepository {
     }
 
     // The unit's skills (skill_data rows)
-    public final Object A(int unitId, Continuation c) {
+    public final Object getUnitSkillRows(int unitId, Continuation c) {
         SkillContinuationE3 f = c instanceof SkillContinuationE3 ? (SkillContinuationE3) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
         else f = new SkillContinuationE3(this, c);
@@ -142,7 +142,7 @@ public final class CharacterRepository extends repository.CharacterRepository {
     }
 
     // The unit ids
-    public final Object b(Continuation c) {
+    public final Object getUnitIds(Continuation c) {
         SkillContinuationF2 f = c instanceof SkillContinuationF2 ? (SkillContinuationF2) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
         else f = new SkillContinuationF2(this, c);
@@ -154,7 +154,7 @@ public final class CharacterRepository extends repository.CharacterRepository {
     }
 
     // A skill_data row
-    public final Object B(int skillId, Continuation c) {
+    public final Object getSkill(int skillId, Continuation c) {
         SkillContinuationF3 f = c instanceof SkillContinuationF3 ? (SkillContinuationF3) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
         else f = new SkillContinuationF3(this, c);
@@ -166,7 +166,7 @@ public final class CharacterRepository extends repository.CharacterRepository {
     }
 
     // app.query.UnitTalentQuery: every unit's talents of a type
-    public final Object c(int talentType, Continuation c) {
+    public final Object getTalentsOfType(int talentType, Continuation c) {
         SkillContinuationG2 f = c instanceof SkillContinuationG2 ? (SkillContinuationG2) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
         else f = new SkillContinuationG2(this, c);
@@ -179,7 +179,7 @@ public final class CharacterRepository extends repository.CharacterRepository {
     }
 
     // The equipment of the unit's rank
-    public final Object C(int unitId, int rank, Continuation c) {
+    public final Object getRankEquips(int unitId, int rank, Continuation c) {
         SkillContinuationG3 f = c instanceof SkillContinuationG3 ? (SkillContinuationG3) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
         else f = new SkillContinuationG3(this, c);
@@ -196,7 +196,7 @@ public final class CharacterRepository extends repository.CharacterRepository {
     }
 
     // The unit's attributes at a rank
-    public final Object d(int unitId, int rank, int rarity, int level, int loveLevel, int uniqueEquipLevel, Continuation c) {
+    public final Object getRankAttributes(int unitId, int rank, int rarity, int level, int loveLevel, int uniqueEquipLevel, Continuation c) {
         SkillContinuationH2 f = c instanceof SkillContinuationH2 ? (SkillContinuationH2) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
         else f = new SkillContinuationH2(this, c);
@@ -217,7 +217,7 @@ public final class CharacterRepository extends repository.CharacterRepository {
     }
 
     // The newest unit
-    public final Object D(Continuation c) {
+    public final Object getLatestUnit(Continuation c) {
         SkillContinuationH3 f = c instanceof SkillContinuationH3 ? (SkillContinuationH3) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
         else f = new SkillContinuationH3(this, c);
@@ -229,7 +229,7 @@ public final class CharacterRepository extends repository.CharacterRepository {
     }
 
     // The units of the ids with a rarity between minRarity and maxRarity
-    public final Object e(List unitIds, int minRarity, int maxRarity, Continuation c) {
+    public final Object getUnitsInRarityRange(List unitIds, int minRarity, int maxRarity, Continuation c) {
         SkillContinuationI2 f = c instanceof SkillContinuationI2 ? (SkillContinuationI2) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
         else f = new SkillContinuationI2(this, c);
@@ -265,7 +265,7 @@ public final class CharacterRepository extends repository.CharacterRepository {
     }
 
     // app.query.UnitQuery: the unit's profile
-    public final Object g(int unitId, Continuation c) {
+    public final Object getUnitProfile(int unitId, Continuation c) {
         SkillContinuationJ2 f = c instanceof SkillContinuationJ2 ? (SkillContinuationJ2) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
         else f = new SkillContinuationJ2(this, c);

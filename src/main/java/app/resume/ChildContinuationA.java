@@ -19,6 +19,6 @@ public final class ChildContinuationA extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.v(0, this);
+        return this.owner.getEvent(0, this);
     }
 }

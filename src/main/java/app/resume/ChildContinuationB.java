@@ -20,6 +20,6 @@ public final class ChildContinuationB extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.w(0, 0, this);
+        return this.owner.getEvents(0, 0, this);
     }
 }

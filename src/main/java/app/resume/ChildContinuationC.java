@@ -18,6 +18,6 @@ public final class ChildContinuationC extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.x(this);
+        return this.owner.getAllKeywords(this);
     }
 }

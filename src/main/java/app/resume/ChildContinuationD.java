@@ -24,6 +24,6 @@ public final class ChildContinuationD extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.y(0, 0, this);
+        return this.owner.getKeywordsAndEvents(0, 0, this);
     }
 }

@@ -22,6 +22,6 @@ public final class CollectionContinuationE0 extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.v(0, this);
+        return this.owner.toggleFavorite(0, this);
     }
 }

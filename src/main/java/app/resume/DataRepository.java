@@ -21,7 +21,7 @@ public class DataRepository {
     }
 
     // The keywords of a type (0: all) that contain the text, at most limit (-1: all)
-    public final Object o(int type, int limit, Continuation c, String keyword) {
+    public final Object searchKeywords(int type, int limit, Continuation c, String keyword) {
         CharacterContinuationA0 f = c instanceof CharacterContinuationA0 ? (CharacterContinuationA0) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
         else f = new CharacterContinuationA0(this, c);
@@ -39,7 +39,7 @@ public class DataRepository {
     }
 
     // The keywords of a type
-    public final Object p(int type, Continuation c) {
+    public final Object getKeywords(int type, Continuation c) {
         CharacterContinuationB0 f = c instanceof CharacterContinuationB0 ? (CharacterContinuationB0) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
         else f = new CharacterContinuationB0(this, c);

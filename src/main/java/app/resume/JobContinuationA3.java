@@ -16,6 +16,6 @@ public final class JobContinuationA3 extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.w(this);
+        return this.owner.getR6UnitIds(this);
     }
 }

@@ -16,6 +16,6 @@ public final class JobContinuationB3 extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.x(this);
+        return this.owner.getGuilds(this);
     }
 }

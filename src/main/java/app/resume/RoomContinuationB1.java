@@ -18,6 +18,6 @@ public final class RoomContinuationB1 extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.I(this);
+        return this.owner.loadMockGachaIds(this);
     }
 }

@@ -19,6 +19,6 @@ public final class RoomContinuationC1 extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.N(0, this);
+        return this.owner.countEvents(0, this);
     }
 }

@@ -19,6 +19,6 @@ public final class RoomContinuationC2 extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.e0(0, this);
+        return this.owner.loadEndTime(0, this);
     }
 }

@@ -19,6 +19,6 @@ public final class RoomContinuationD0 extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.t(0, this);
+        return this.owner.loadFavoriteIds(0, this);
     }
 }

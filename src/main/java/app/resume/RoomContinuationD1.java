@@ -19,6 +19,6 @@ public final class RoomContinuationD1 extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.p(null, this);
+        return this.owner.loadMockGachaResults(null, this);
     }
 }

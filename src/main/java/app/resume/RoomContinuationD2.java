@@ -19,6 +19,6 @@ public final class RoomContinuationD2 extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.i0(0, this);
+        return this.owner.loadEventsOfYear(0, this);
     }
 }

@@ -19,6 +19,6 @@ public final class RoomContinuationE extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.w(0, this);
+        return this.owner.addFavorite(0, this);
     }
 }

@@ -18,6 +18,6 @@ public final class RoomContinuationF extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.A(this);
+        return this.owner.deleteAllMockGachaResults(this);
     }
 }

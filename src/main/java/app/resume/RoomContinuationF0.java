@@ -18,6 +18,6 @@ public final class RoomContinuationF0 extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.y(this);
+        return this.owner.loadTeams(this);
     }
 }

@@ -20,6 +20,6 @@ public final class RoomContinuationF1 extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.M(0, 0, this, null);
+        return this.owner.loadUnitsBetween(0, 0, this, null);
     }
 }

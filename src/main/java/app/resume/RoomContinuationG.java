@@ -19,6 +19,6 @@ public final class RoomContinuationG extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.D(0, this);
+        return this.owner.loadItemIds(0, this);
     }
 }

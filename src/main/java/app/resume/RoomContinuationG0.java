@@ -19,6 +19,6 @@ public final class RoomContinuationG0 extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.z(0, this);
+        return this.owner.removeFavorite(0, this);
     }
 }

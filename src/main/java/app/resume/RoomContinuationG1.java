@@ -19,6 +19,6 @@ public final class RoomContinuationG1 extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.P(0, this);
+        return this.owner.loadItemDescription(0, this);
     }
 }

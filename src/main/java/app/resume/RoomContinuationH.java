@@ -26,6 +26,6 @@ public final class RoomContinuationH extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.E(null, this);
+        return this.owner.loadSkills(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class RoomContinuationH0 extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.B(0, this);
+        return this.owner.loadItemName(0, this);
     }
 }

@@ -19,6 +19,6 @@ public final class RoomContinuationI extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.F(0, this);
+        return this.owner.deleteTeam(0, this);
     }
 }

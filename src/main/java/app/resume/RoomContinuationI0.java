@@ -19,6 +19,6 @@ public final class RoomContinuationI0 extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.C(0, this);
+        return this.owner.loadCatchCopy(0, this);
     }
 }

@@ -28,6 +28,6 @@ public final class RoomContinuationJ extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.V(null, this);
+        return this.owner.loadItemsByIds(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class RoomContinuationJ0 extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.H(0, this);
+        return this.owner.loadUnitsOfRarity(0, this);
     }
 }

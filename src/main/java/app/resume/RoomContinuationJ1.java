@@ -20,6 +20,6 @@ public final class RoomContinuationJ1 extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.m0(null, this);
+        return this.owner.countMockGachaResults(null, this);
     }
 }

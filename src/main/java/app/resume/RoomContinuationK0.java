@@ -19,6 +19,6 @@ public final class RoomContinuationK0 extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.K(0, this);
+        return this.owner.loadTeam(0, this);
     }
 }

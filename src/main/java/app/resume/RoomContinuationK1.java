@@ -20,6 +20,6 @@ public final class RoomContinuationK1 extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.s0(null, null, this);
+        return this.owner.saveTeam(null, null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class SkillContinuationC3 extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.y(0, 0, this);
+        return this.owner.getGachaUnits(0, 0, this);
     }
 }

@@ -23,6 +23,6 @@ public final class SkillContinuationD3 extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.z(0, this);
+        return this.owner.getSkillIcons(0, this);
     }
 }

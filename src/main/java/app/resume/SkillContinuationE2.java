@@ -16,6 +16,6 @@ public final class SkillContinuationE2 extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.a(0, this);
+        return this.owner.getUnitSkills(0, this);
     }
 }

@@ -20,6 +20,6 @@ public final class SkillContinuationE3 extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.A(0, this);
+        return this.owner.getUnitSkillRows(0, this);
     }
 }

@@ -16,6 +16,6 @@ public final class SkillContinuationF2 extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.b(this);
+        return this.owner.getUnitIds(this);
     }
 }

@@ -16,6 +16,6 @@ public final class SkillContinuationF3 extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.B(0, this);
+        return this.owner.getSkill(0, this);
     }
 }

@@ -17,6 +17,6 @@ public final class SkillContinuationG2 extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.c(0, this);
+        return this.owner.getTalentsOfType(0, this);
     }
 }

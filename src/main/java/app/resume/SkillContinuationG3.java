@@ -21,6 +21,6 @@ public final class SkillContinuationG3 extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.C(0, 0, this);
+        return this.owner.getRankEquips(0, 0, this);
     }
 }

@@ -36,6 +36,6 @@ public final class SkillContinuationH2 extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.d(0, 0, 0, 0, 0, 0, this);
+        return this.owner.getRankAttributes(0, 0, 0, 0, 0, 0, this);
     }
 }

@@ -16,6 +16,6 @@ public final class SkillContinuationH3 extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.D(this);
+        return this.owner.getLatestUnit(this);
     }
 }

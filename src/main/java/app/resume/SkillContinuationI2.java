@@ -21,6 +21,6 @@ public final class SkillContinuationI2 extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.e(null, 0, 0, this);
+        return this.owner.getUnitsInRarityRange(null, 0, 0, this);
     }
 }

@@ -20,6 +20,6 @@ public final class SkillContinuationJ2 extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.g(0, this);
+        return this.owner.getUnitProfile(0, this);
     }
 }

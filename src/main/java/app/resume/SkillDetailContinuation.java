@@ -40,6 +40,6 @@ public final class SkillDetailContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.c0(null, null, 0, 0, this);
+        return this.owner.loadSkillDetails(null, null, 0, 0, this);
     }
 }

@@ -21,6 +21,6 @@ public final class SkillTypeContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.b0(0, null, this);
+        return this.owner.loadSkillsOfType(0, null, this);
     }
 }

@@ -54,10 +54,10 @@ public final class UnitCoroutine extends gf.SuspendLambda implements qf.e_2 {
                     if ((result = new SkillIconLoader(new SkillSource(vm.shopRepository, vm.skillLoop), vm.unitId, (ArrayList) result).invoke(this)) == suspended) return suspended;
                 case 2:
                     this.label = 3;
-                    if ((result = vm.shopRepository.b0(vm.unitId, SkillType.ALL, this)) == suspended) return suspended;
+                    if ((result = vm.shopRepository.loadSkillsOfType(vm.unitId, SkillType.ALL, this)) == suspended) return suspended;
                 case 3:
                     this.label = 4;
-                    if ((result = vm.shopRepository.c0((List) result, null, 0, 0, this)) == suspended) return suspended;
+                    if ((result = vm.shopRepository.loadSkillDetails((List) result, null, 0, 0, this)) == suspended) return suspended;
                 case 4:
                     vm.skills.setValue(result);
                     return kotlin.Unit.INSTANCE;
@@ -69,7 +69,7 @@ public final class UnitCoroutine extends gf.SuspendLambda implements qf.e_2 {
             case 0:
                 this.label = 1;
                 if (this.kind == 0) {
-                    result = ((fa.i) this.viewModel).homeRepository.g(((fa.i) this.viewModel).unitId, this);
+                    result = ((fa.i) this.viewModel).homeRepository.getUnitProfile(((fa.i) this.viewModel).unitId, this);
                 } else if (this.kind == 1) {
                     result = ((sa.e_2) this.viewModel).homeRepository.getCharacters(new FilterCharacter(), Integer.MAX_VALUE, this); // every unit
                 } else {
@@ -84,7 +84,7 @@ public final class UnitCoroutine extends gf.SuspendLambda implements qf.e_2 {
                 this.first = result;
                 this.label = 2;
                 // every unit's talents of any type; the other units' talents
-                result = this.kind == 1 ? ((sa.e_2) this.viewModel).homeRepository.c(0, this)
+                result = this.kind == 1 ? ((sa.e_2) this.viewModel).homeRepository.getTalentsOfType(0, this)
                         : ((ga.i) this.viewModel).homeRepository.getStatus(((ga.i) this.viewModel).unitId, this);
                 if (result == suspended) return suspended;
             case 2:
