@@ -110,9 +110,9 @@ public class RoomDao {
 
     // The number of events of a type (0: all)
     public final Object countEvents(int type, Continuation c) {
-        RoomContinuationC1 f = c instanceof RoomContinuationC1 ? (RoomContinuationC1) c : null;
+        DaoCountEventsContinuation f = c instanceof DaoCountEventsContinuation ? (DaoCountEventsContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationC1(this, c);
+        else f = new DaoCountEventsContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -123,9 +123,9 @@ public class RoomDao {
 
     // An event's end time
     public final Object loadEndTime(int eventId, Continuation c) {
-        RoomContinuationC2 f = c instanceof RoomContinuationC2 ? (RoomContinuationC2) c : null;
+        DaoLoadEndTimeContinuation f = c instanceof DaoLoadEndTimeContinuation ? (DaoLoadEndTimeContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationC2(this, c);
+        else f = new DaoLoadEndTimeContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -136,9 +136,9 @@ public class RoomDao {
 
     // The events that start in a year
     public final Object loadEventsOfYear(int year, Continuation c) {
-        RoomContinuationD2 f = c instanceof RoomContinuationD2 ? (RoomContinuationD2) c : null;
+        DaoLoadEventsOfYearContinuation f = c instanceof DaoLoadEventsOfYearContinuation ? (DaoLoadEventsOfYearContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationD2(this, c);
+        else f = new DaoLoadEventsOfYearContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -233,9 +233,9 @@ public class RoomDao {
     }
 
     public final Object loadUnitsBetween(int fromId, int toId, Continuation c, Object unused) {
-        RoomContinuationF1 f = c instanceof RoomContinuationF1 ? (RoomContinuationF1) c : null;
+        DaoLoadUnitsBetweenContinuation f = c instanceof DaoLoadUnitsBetweenContinuation ? (DaoLoadUnitsBetweenContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationF1(this, c);
+        else f = new DaoLoadUnitsBetweenContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -246,9 +246,9 @@ public class RoomDao {
     }
 
     public final Object loadCatchCopy(int unitId, Continuation c) {
-        RoomContinuationI0 f = c instanceof RoomContinuationI0 ? (RoomContinuationI0) c : null;
+        DaoLoadCatchCopyContinuation f = c instanceof DaoLoadCatchCopyContinuation ? (DaoLoadCatchCopyContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationI0(this, c);
+        else f = new DaoLoadCatchCopyContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -258,9 +258,9 @@ public class RoomDao {
     }
 
     public final Object loadUnitsOfRarity(int rarity, Continuation c) {
-        RoomContinuationJ0 f = c instanceof RoomContinuationJ0 ? (RoomContinuationJ0) c : null;
+        DaoLoadUnitsOfRarityContinuation f = c instanceof DaoLoadUnitsOfRarityContinuation ? (DaoLoadUnitsOfRarityContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationJ0(this, c);
+        else f = new DaoLoadUnitsOfRarityContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -335,9 +335,9 @@ public class RoomDao {
     }
 
     public final Object loadItemName(int itemId, Continuation c) {
-        RoomContinuationH0 f = c instanceof RoomContinuationH0 ? (RoomContinuationH0) c : null;
+        DaoLoadItemNameContinuation f = c instanceof DaoLoadItemNameContinuation ? (DaoLoadItemNameContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationH0(this, c);
+        else f = new DaoLoadItemNameContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -347,9 +347,9 @@ public class RoomDao {
     }
 
     public final Object loadItemIds(int type, Continuation c) {
-        RoomContinuationG f = c instanceof RoomContinuationG ? (RoomContinuationG) c : null;
+        DaoLoadItemIdsContinuation f = c instanceof DaoLoadItemIdsContinuation ? (DaoLoadItemIdsContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationG(this, c);
+        else f = new DaoLoadItemIdsContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -359,9 +359,9 @@ public class RoomDao {
     }
 
     public final Object loadItemDescription(int itemId, Continuation c) {
-        RoomContinuationG1 f = c instanceof RoomContinuationG1 ? (RoomContinuationG1) c : null;
+        DaoLoadItemDescriptionContinuation f = c instanceof DaoLoadItemDescriptionContinuation ? (DaoLoadItemDescriptionContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationG1(this, c);
+        else f = new DaoLoadItemDescriptionContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -372,9 +372,9 @@ public class RoomDao {
 
     // The items of the ids (id -> ItemDataHolder); counts holds how often each id was asked for
     public final Object loadItemsByIds(Object itemIds, Continuation c) {
-        RoomContinuationJ f = c instanceof RoomContinuationJ ? (RoomContinuationJ) c : null;
+        DaoLoadItemsByIdsContinuation f = c instanceof DaoLoadItemsByIdsContinuation ? (DaoLoadItemsByIdsContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationJ(this, c);
+        else f = new DaoLoadItemsByIdsContinuation(this, c);
         Object r = f.result;
         throwOnFailure(r);
         switch (f.label) {
@@ -433,9 +433,9 @@ public class RoomDao {
 
     // Toggles the unit's favorite; true when it is a favorite now
     public final Object toggleFavorite(int unitId, Continuation c) {
-        CollectionContinuationE0 f = c instanceof CollectionContinuationE0 ? (CollectionContinuationE0) c : null;
+        DaoToggleFavoriteContinuation f = c instanceof DaoToggleFavoriteContinuation ? (DaoToggleFavoriteContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new CollectionContinuationE0(this, c);
+        else f = new DaoToggleFavoriteContinuation(this, c);
         Object r = f.result;
         throwOnFailure(r);
         switch (f.label) {
@@ -462,9 +462,9 @@ public class RoomDao {
 
     // The favorite ids of a type
     public final Object loadFavoriteIds(int type, Continuation c) {
-        RoomContinuationD0 f = c instanceof RoomContinuationD0 ? (RoomContinuationD0) c : null;
+        DaoLoadFavoriteIdsContinuation f = c instanceof DaoLoadFavoriteIdsContinuation ? (DaoLoadFavoriteIdsContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationD0(this, c);
+        else f = new DaoLoadFavoriteIdsContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -475,9 +475,9 @@ public class RoomDao {
 
     // Adds the unit to the favorites
     public final Object addFavorite(int unitId, Continuation c) {
-        RoomContinuationE f = c instanceof RoomContinuationE ? (RoomContinuationE) c : null;
+        DaoAddFavoriteContinuation f = c instanceof DaoAddFavoriteContinuation ? (DaoAddFavoriteContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationE(this, c);
+        else f = new DaoAddFavoriteContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -490,9 +490,9 @@ public class RoomDao {
 
     // Removes the unit from the favorites
     public final Object removeFavorite(int unitId, Continuation c) {
-        RoomContinuationG0 f = c instanceof RoomContinuationG0 ? (RoomContinuationG0) c : null;
+        DaoRemoveFavoriteContinuation f = c instanceof DaoRemoveFavoriteContinuation ? (DaoRemoveFavoriteContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationG0(this, c);
+        else f = new DaoRemoveFavoriteContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -503,9 +503,9 @@ public class RoomDao {
 
     // Pvp repository: saves a team
     public final Object saveTeam(String atkIds, String defIds, Continuation c) {
-        RoomContinuationK1 f = c instanceof RoomContinuationK1 ? (RoomContinuationK1) c : null;
+        DaoSaveTeamContinuation f = c instanceof DaoSaveTeamContinuation ? (DaoSaveTeamContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationK1(this, c);
+        else f = new DaoSaveTeamContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -521,9 +521,9 @@ public class RoomDao {
     }
 
     public final Object loadTeams(Continuation c) {
-        RoomContinuationF0 f = c instanceof RoomContinuationF0 ? (RoomContinuationF0) c : null;
+        DaoLoadTeamsContinuation f = c instanceof DaoLoadTeamsContinuation ? (DaoLoadTeamsContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationF0(this, c);
+        else f = new DaoLoadTeamsContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -532,9 +532,9 @@ public class RoomDao {
     }
 
     public final Object deleteTeam(int id, Continuation c) {
-        RoomContinuationI f = c instanceof RoomContinuationI ? (RoomContinuationI) c : null;
+        DaoDeleteTeamContinuation f = c instanceof DaoDeleteTeamContinuation ? (DaoDeleteTeamContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationI(this, c);
+        else f = new DaoDeleteTeamContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -544,9 +544,9 @@ public class RoomDao {
     }
 
     public final Object loadTeam(int id, Continuation c) {
-        RoomContinuationK0 f = c instanceof RoomContinuationK0 ? (RoomContinuationK0) c : null;
+        DaoLoadTeamContinuation f = c instanceof DaoLoadTeamContinuation ? (DaoLoadTeamContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationK0(this, c);
+        else f = new DaoLoadTeamContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -557,9 +557,9 @@ public class RoomDao {
 
     // Mock gacha repository: saves a result
     public final Object l0(ResultRecord record, Continuation c) {
-        RoomContinuationI1 f = c instanceof RoomContinuationI1 ? (RoomContinuationI1) c : null;
+        DaoInsertMockGachaResultContinuation f = c instanceof DaoInsertMockGachaResultContinuation ? (DaoInsertMockGachaResultContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationI1(this, c);
+        else f = new DaoInsertMockGachaResultContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -580,9 +580,9 @@ public class RoomDao {
 
     // The number of saved results of the summary's gacha
     public final Object countMockGachaResults(SummaryRecord summary, Continuation c) {
-        RoomContinuationJ1 f = c instanceof RoomContinuationJ1 ? (RoomContinuationJ1) c : null;
+        DaoCountMockGachaResultsContinuation f = c instanceof DaoCountMockGachaResultsContinuation ? (DaoCountMockGachaResultsContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationJ1(this, c);
+        else f = new DaoCountMockGachaResultsContinuation(this, c);
         Object r = f.result;
         throwOnFailure(r);
         if (f.label == 0) {
@@ -597,9 +597,9 @@ public class RoomDao {
 
     // The unit ids of a gacha's results, newest first
     public final Object X(String gachaId, Continuation c) {
-        RoomContinuationH1 f = c instanceof RoomContinuationH1 ? (RoomContinuationH1) c : null;
+        DaoGetMockGachaResultListContinuation f = c instanceof DaoGetMockGachaResultListContinuation ? (DaoGetMockGachaResultListContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationH1(this, c);
+        else f = new DaoGetMockGachaResultListContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -613,9 +613,9 @@ public class RoomDao {
     }
 
     public final Object q(String gachaId, Continuation c) {
-        RoomContinuationE1 f = c instanceof RoomContinuationE1 ? (RoomContinuationE1) c : null;
+        DaoDeleteMockGachaResultsContinuation f = c instanceof DaoDeleteMockGachaResultsContinuation ? (DaoDeleteMockGachaResultsContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationE1(this, c);
+        else f = new DaoDeleteMockGachaResultsContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -629,9 +629,9 @@ public class RoomDao {
     }
 
     public final Object loadMockGachaResults(String gachaId, Continuation c) {
-        RoomContinuationD1 f = c instanceof RoomContinuationD1 ? (RoomContinuationD1) c : null;
+        DaoLoadMockGachaResultsContinuation f = c instanceof DaoLoadMockGachaResultsContinuation ? (DaoLoadMockGachaResultsContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationD1(this, c);
+        else f = new DaoLoadMockGachaResultsContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -641,9 +641,9 @@ public class RoomDao {
     }
 
     public final Object loadMockGachaIds(Continuation c) {
-        RoomContinuationB1 f = c instanceof RoomContinuationB1 ? (RoomContinuationB1) c : null;
+        DaoLoadMockGachaIdsContinuation f = c instanceof DaoLoadMockGachaIdsContinuation ? (DaoLoadMockGachaIdsContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationB1(this, c);
+        else f = new DaoLoadMockGachaIdsContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -652,9 +652,9 @@ public class RoomDao {
     }
 
     public final Object deleteAllMockGachaResults(Continuation c) {
-        RoomContinuationF f = c instanceof RoomContinuationF ? (RoomContinuationF) c : null;
+        DaoDeleteAllMockGachaResultsContinuation f = c instanceof DaoDeleteAllMockGachaResultsContinuation ? (DaoDeleteAllMockGachaResultsContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationF(this, c);
+        else f = new DaoDeleteAllMockGachaResultsContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -742,9 +742,9 @@ public class RoomDao {
 
     // The skill_data rows of the ids
     public final Object loadSkills(List skillIds, Continuation c) {
-        RoomContinuationH f = c instanceof RoomContinuationH ? (RoomContinuationH) c : null;
+        DaoLoadSkillsContinuation f = c instanceof DaoLoadSkillsContinuation ? (DaoLoadSkillsContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationH(this, c);
+        else f = new DaoLoadSkillsContinuation(this, c);
         Object r = f.result;
         throwOnFailure(r);
         switch (f.label) {

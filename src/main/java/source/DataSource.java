@@ -19,9 +19,9 @@ public class DataSource extends DataRepository {
 
     // An event
     public final Object getEvent(int eventId, Continuation c) {
-        ChildContinuationA f = c instanceof ChildContinuationA ? (ChildContinuationA) c : null;
+        SourceGetEventContinuation f = c instanceof SourceGetEventContinuation ? (SourceGetEventContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new ChildContinuationA(this, c);
+        else f = new SourceGetEventContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -32,9 +32,9 @@ public class DataSource extends DataRepository {
 
     // The events of a type (0: all), newest first, at most limit (-1: all)
     public final Object getEvents(int type, int limit, Continuation c) {
-        ChildContinuationB f = c instanceof ChildContinuationB ? (ChildContinuationB) c : null;
+        SourceGetEventsContinuation f = c instanceof SourceGetEventsContinuation ? (SourceGetEventsContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new ChildContinuationB(this, c);
+        else f = new SourceGetEventsContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -46,9 +46,9 @@ public class DataSource extends DataRepository {
 
     // Every keyword
     public final Object getAllKeywords(Continuation c) {
-        ChildContinuationC f = c instanceof ChildContinuationC ? (ChildContinuationC) c : null;
+        SourceGetAllKeywordsContinuation f = c instanceof SourceGetAllKeywordsContinuation ? (SourceGetAllKeywordsContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new ChildContinuationC(this, c);
+        else f = new SourceGetAllKeywordsContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -58,9 +58,9 @@ public class DataSource extends DataRepository {
 
     // The keywords of a type, then its events (at most limit)
     public final Object getKeywordsAndEvents(int type, int limit, Continuation c) {
-        ChildContinuationD f = c instanceof ChildContinuationD ? (ChildContinuationD) c : null;
+        SourceGetKeywordsAndEventsContinuation f = c instanceof SourceGetKeywordsAndEventsContinuation ? (SourceGetKeywordsAndEventsContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new ChildContinuationD(this, c);
+        else f = new SourceGetKeywordsAndEventsContinuation(this, c);
         Object r = f.result;
         throwOnFailure(r);
         switch (f.label) {

@@ -71,7 +71,7 @@ public class CoroutinesTest {
         assertEquals("Sword 2", sword.name + " " + sword.count);
         assertEquals(1, ((List) resumed).size());
         // A failure the callee resumes with reaches the caller's continuation.
-        app.resume.JobContinuationA3 failed = new app.resume.JobContinuationA3(dao.createHomeRepository(), completion);
+        app.resume.CharacterGetR6UnitIdsContinuation failed = new app.resume.CharacterGetR6UnitIdsContinuation(dao.createHomeRepository(), completion);
         failed.label = 1;
         IllegalStateException cause = new IllegalStateException("query failed");
         failed.resumeWith(kotlin.ResultKt.createFailure(cause));

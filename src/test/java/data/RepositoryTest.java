@@ -6,8 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.resume.CharacterRepository;
-import app.resume.SkillContinuationD3;
-import app.resume.SkillContinuationE3;
+import app.resume.CharacterGetSkillIconsContinuation;
+import app.resume.CharacterGetUnitSkillRowsContinuation;
 import cn.belvorix.pcrtool.data.model.EquipmentMaterial;
 import cn.belvorix.pcrtool.data.model.FilterCharacter;
 import di.DatabaseComponent;
@@ -147,7 +147,7 @@ public class RepositoryTest {
         assertEquals(List.of(11, 12, 13), units.getSkillIcons(101, done));
 
         // after the unit's skill row (label 1) the skills are read
-        SkillContinuationE3 skills = new SkillContinuationE3(units, done);
+        CharacterGetUnitSkillRowsContinuation skills = new CharacterGetUnitSkillRowsContinuation(units, done);
         skills.label = 1;
         EntryBundle bundle = new EntryBundle();
         bundle.primarySkill1 = 1003;
@@ -155,7 +155,7 @@ public class RepositoryTest {
         assertEquals("EX", ((SkillEntry) ((List) done.value).get(0)).name);
 
         // in the icon loop (label 2): the resumed icon is kept, the loop goes on
-        SkillContinuationD3 icons = new SkillContinuationD3(units, done);
+        CharacterGetSkillIconsContinuation icons = new CharacterGetSkillIconsContinuation(units, done);
         icons.label = 2;
         icons.list = new ArrayList(List.of(11));
         icons.iterator = List.of(1003).iterator();
@@ -187,7 +187,7 @@ public class RepositoryTest {
         IllegalArgumentException failure = new IllegalArgumentException();
         filtered.resumeWith(ResultKt.createFailure(failure));
         assertTrue(((Result.Failure) done.value).exception == failure);
-        icons = new SkillContinuationD3(units, done);
+        icons = new CharacterGetSkillIconsContinuation(units, done);
         icons.label = 3;
         icons.resumeWith(0);
         assertTrue(((Result.Failure) done.value).exception instanceof IllegalStateException);

@@ -23,9 +23,9 @@ public final class CharacterRepository extends repository.CharacterRepository {
 
     // The unit's attributes at the property's rank
     public final Object getPropertyAttributes(int unitId, CharacterProperty property, Continuation c) {
-        CharacterContinuationK2 f = c instanceof CharacterContinuationK2 ? (CharacterContinuationK2) c : null;
+        CharacterGetPropertyAttributesContinuation f = c instanceof CharacterGetPropertyAttributesContinuation ? (CharacterGetPropertyAttributesContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new CharacterContinuationK2(this, c);
+        else f = new CharacterGetPropertyAttributesContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -37,9 +37,9 @@ public final class CharacterRepository extends repository.CharacterRepository {
 
     // The units with a 6-star rarity
     public final Object getR6UnitIds(Continuation c) {
-        JobContinuationA3 f = c instanceof JobContinuationA3 ? (JobContinuationA3) c : null;
+        CharacterGetR6UnitIdsContinuation f = c instanceof CharacterGetR6UnitIdsContinuation ? (CharacterGetR6UnitIdsContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new JobContinuationA3(this, c);
+        else f = new CharacterGetR6UnitIdsContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -49,9 +49,9 @@ public final class CharacterRepository extends repository.CharacterRepository {
 
     // The guilds
     public final Object getGuilds(Continuation c) {
-        JobContinuationB3 f = c instanceof JobContinuationB3 ? (JobContinuationB3) c : null;
+        CharacterGetGuildsContinuation f = c instanceof CharacterGetGuildsContinuation ? (CharacterGetGuildsContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new JobContinuationB3(this, c);
+        else f = new CharacterGetGuildsContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -61,9 +61,9 @@ public final class CharacterRepository extends repository.CharacterRepository {
 
     // The mock gacha units of a rarity, limited (1) or not (0)
     public final Object getGachaUnits(int rarity, int limited, Continuation c) {
-        SkillContinuationC3 f = c instanceof SkillContinuationC3 ? (SkillContinuationC3) c : null;
+        CharacterGetGachaUnitsContinuation f = c instanceof CharacterGetGachaUnitsContinuation ? (CharacterGetGachaUnitsContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new SkillContinuationC3(this, c);
+        else f = new CharacterGetGachaUnitsContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -75,9 +75,9 @@ public final class CharacterRepository extends repository.CharacterRepository {
 
     // The icon types of the unit's skills (union burst and main skills, then EX skills)
     public final Object getSkillIcons(int unitId, Continuation c) {
-        SkillContinuationD3 f = c instanceof SkillContinuationD3 ? (SkillContinuationD3) c : null;
+        CharacterGetSkillIconsContinuation f = c instanceof CharacterGetSkillIconsContinuation ? (CharacterGetSkillIconsContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new SkillContinuationD3(this, c);
+        else f = new CharacterGetSkillIconsContinuation(this, c);
         Object r = f.result;
         throwOnFailure(r);
         switch (f.label) {
@@ -107,9 +107,9 @@ public final class CharacterRepository extends repository.CharacterRepository {
 
     // The unit's skill ids (entity.EntryBundle)
     public final Object getUnitSkills(int unitId, Continuation c) {
-        SkillContinuationE2 f = c instanceof SkillContinuationE2 ? (SkillContinuationE2) c : null;
+        CharacterGetUnitSkillsContinuation f = c instanceof CharacterGetUnitSkillsContinuation ? (CharacterGetUnitSkillsContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new SkillContinuationE2(this, c);
+        else f = new CharacterGetUnitSkillsContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -119,9 +119,9 @@ public final class CharacterRepository extends repository.CharacterRepository {
 
     // The unit's skills (skill_data rows)
     public final Object getUnitSkillRows(int unitId, Continuation c) {
-        SkillContinuationE3 f = c instanceof SkillContinuationE3 ? (SkillContinuationE3) c : null;
+        CharacterGetUnitSkillRowsContinuation f = c instanceof CharacterGetUnitSkillRowsContinuation ? (CharacterGetUnitSkillRowsContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new SkillContinuationE3(this, c);
+        else f = new CharacterGetUnitSkillRowsContinuation(this, c);
         Object r = f.result;
         throwOnFailure(r);
         switch (f.label) {
@@ -143,9 +143,9 @@ public final class CharacterRepository extends repository.CharacterRepository {
 
     // The unit ids
     public final Object getUnitIds(Continuation c) {
-        SkillContinuationF2 f = c instanceof SkillContinuationF2 ? (SkillContinuationF2) c : null;
+        CharacterGetUnitIdsContinuation f = c instanceof CharacterGetUnitIdsContinuation ? (CharacterGetUnitIdsContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new SkillContinuationF2(this, c);
+        else f = new CharacterGetUnitIdsContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -155,9 +155,9 @@ public final class CharacterRepository extends repository.CharacterRepository {
 
     // A skill_data row
     public final Object getSkill(int skillId, Continuation c) {
-        SkillContinuationF3 f = c instanceof SkillContinuationF3 ? (SkillContinuationF3) c : null;
+        CharacterGetSkillContinuation f = c instanceof CharacterGetSkillContinuation ? (CharacterGetSkillContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new SkillContinuationF3(this, c);
+        else f = new CharacterGetSkillContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -167,9 +167,9 @@ public final class CharacterRepository extends repository.CharacterRepository {
 
     // app.query.UnitTalentQuery: every unit's talents of a type
     public final Object getTalentsOfType(int talentType, Continuation c) {
-        SkillContinuationG2 f = c instanceof SkillContinuationG2 ? (SkillContinuationG2) c : null;
+        CharacterGetTalentsOfTypeContinuation f = c instanceof CharacterGetTalentsOfTypeContinuation ? (CharacterGetTalentsOfTypeContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new SkillContinuationG2(this, c);
+        else f = new CharacterGetTalentsOfTypeContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -180,9 +180,9 @@ public final class CharacterRepository extends repository.CharacterRepository {
 
     // The equipment of the unit's rank
     public final Object getRankEquips(int unitId, int rank, Continuation c) {
-        SkillContinuationG3 f = c instanceof SkillContinuationG3 ? (SkillContinuationG3) c : null;
+        CharacterGetRankEquipsContinuation f = c instanceof CharacterGetRankEquipsContinuation ? (CharacterGetRankEquipsContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new SkillContinuationG3(this, c);
+        else f = new CharacterGetRankEquipsContinuation(this, c);
         Object r = f.result;
         throwOnFailure(r);
         if (f.label == 0) {
@@ -197,9 +197,9 @@ public final class CharacterRepository extends repository.CharacterRepository {
 
     // The unit's attributes at a rank
     public final Object getRankAttributes(int unitId, int rank, int rarity, int level, int loveLevel, int uniqueEquipLevel, Continuation c) {
-        SkillContinuationH2 f = c instanceof SkillContinuationH2 ? (SkillContinuationH2) c : null;
+        CharacterGetRankAttributesContinuation f = c instanceof CharacterGetRankAttributesContinuation ? (CharacterGetRankAttributesContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new SkillContinuationH2(this, c);
+        else f = new CharacterGetRankAttributesContinuation(this, c);
         Object r = f.result;
         throwOnFailure(r);
         if (f.label == 0) {
@@ -218,9 +218,9 @@ public final class CharacterRepository extends repository.CharacterRepository {
 
     // The newest unit
     public final Object getLatestUnit(Continuation c) {
-        SkillContinuationH3 f = c instanceof SkillContinuationH3 ? (SkillContinuationH3) c : null;
+        CharacterGetLatestUnitContinuation f = c instanceof CharacterGetLatestUnitContinuation ? (CharacterGetLatestUnitContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new SkillContinuationH3(this, c);
+        else f = new CharacterGetLatestUnitContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -230,9 +230,9 @@ public final class CharacterRepository extends repository.CharacterRepository {
 
     // The units of the ids with a rarity between minRarity and maxRarity
     public final Object getUnitsInRarityRange(List unitIds, int minRarity, int maxRarity, Continuation c) {
-        SkillContinuationI2 f = c instanceof SkillContinuationI2 ? (SkillContinuationI2) c : null;
+        CharacterGetUnitsInRarityRangeContinuation f = c instanceof CharacterGetUnitsInRarityRangeContinuation ? (CharacterGetUnitsInRarityRangeContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new SkillContinuationI2(this, c);
+        else f = new CharacterGetUnitsInRarityRangeContinuation(this, c);
         Object r = f.result;
         throwOnFailure(r);
         if (f.label == 0) {
@@ -250,9 +250,9 @@ public final class CharacterRepository extends repository.CharacterRepository {
 
     // The mock gacha pool (UnitsInGacha)
     public final Object E(Continuation c) {
-        SkillContinuationI3 f = c instanceof SkillContinuationI3 ? (SkillContinuationI3) c : null;
+        CharacterGetUnitsInGachaContinuation f = c instanceof CharacterGetUnitsInGachaContinuation ? (CharacterGetUnitsInGachaContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new SkillContinuationI3(this, c);
+        else f = new CharacterGetUnitsInGachaContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -266,9 +266,9 @@ public final class CharacterRepository extends repository.CharacterRepository {
 
     // app.query.UnitQuery: the unit's profile
     public final Object getUnitProfile(int unitId, Continuation c) {
-        SkillContinuationJ2 f = c instanceof SkillContinuationJ2 ? (SkillContinuationJ2) c : null;
+        CharacterGetUnitProfileContinuation f = c instanceof CharacterGetUnitProfileContinuation ? (CharacterGetUnitProfileContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new SkillContinuationJ2(this, c);
+        else f = new CharacterGetUnitProfileContinuation(this, c);
         Object r = f.result;
         throwOnFailure(r);
         if (f.label == 0) {

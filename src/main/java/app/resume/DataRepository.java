@@ -22,9 +22,9 @@ public class DataRepository {
 
     // The keywords of a type (0: all) that contain the text, at most limit (-1: all)
     public final Object searchKeywords(int type, int limit, Continuation c, String keyword) {
-        CharacterContinuationA0 f = c instanceof CharacterContinuationA0 ? (CharacterContinuationA0) c : null;
+        DataSearchKeywordsContinuation f = c instanceof DataSearchKeywordsContinuation ? (DataSearchKeywordsContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new CharacterContinuationA0(this, c);
+        else f = new DataSearchKeywordsContinuation(this, c);
         Object r = f.result;
         throwOnFailure(r);
         if (f.label == 0) {
@@ -40,9 +40,9 @@ public class DataRepository {
 
     // The keywords of a type
     public final Object getKeywords(int type, Continuation c) {
-        CharacterContinuationB0 f = c instanceof CharacterContinuationB0 ? (CharacterContinuationB0) c : null;
+        DataGetKeywordsContinuation f = c instanceof DataGetKeywordsContinuation ? (DataGetKeywordsContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new CharacterContinuationB0(this, c);
+        else f = new DataGetKeywordsContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);

@@ -1,0 +1,22 @@
+package app.resume;
+
+import coroutines.ContinuationImpl;
+
+public final class CharacterGetTalentsOfTypeContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final CharacterRepository owner;
+    public int index;
+
+    public CharacterGetTalentsOfTypeContinuation(CharacterRepository owner, kotlin.coroutines.Continuation c) {
+        super(c);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getTalentsOfType(0, this);
+    }
+}

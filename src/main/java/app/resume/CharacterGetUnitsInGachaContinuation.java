@@ -1,0 +1,21 @@
+package app.resume;
+
+import coroutines.ContinuationImpl;
+
+public final class CharacterGetUnitsInGachaContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final CharacterRepository owner;
+
+    public CharacterGetUnitsInGachaContinuation(CharacterRepository owner, kotlin.coroutines.Continuation c) {
+        super(c);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.E(this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.resume;
+
+import dao.RoomDao;
+
+import coroutines.ContinuationImpl;
+
+public final class DaoDeleteMockGachaResultsContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final RoomDao owner;
+    public String name;
+
+    public DaoDeleteMockGachaResultsContinuation(RoomDao owner, kotlin.coroutines.Continuation c) {
+        super(c);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.q(null, this);
+    }
+}

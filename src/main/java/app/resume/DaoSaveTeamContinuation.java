@@ -1,0 +1,25 @@
+package app.resume;
+
+import dao.RoomDao;
+
+import coroutines.ContinuationImpl;
+
+public final class DaoSaveTeamContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final RoomDao owner;
+    public String title;
+    public String name;
+
+    public DaoSaveTeamContinuation(RoomDao owner, kotlin.coroutines.Continuation c) {
+        super(c);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.saveTeam(null, null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.resume;
+
+import java.util.List;
+
+import source.DataSource;
+
+import coroutines.ContinuationImpl;
+
+public final class SourceGetKeywordsAndEventsContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final DataSource owner;
+    public int index;
+    public int count;
+    public List items;
+    public List list;
+
+    public SourceGetKeywordsAndEventsContinuation(DataSource owner, kotlin.coroutines.Continuation c) {
+        super(c);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getKeywordsAndEvents(0, 0, this);
+    }
+}
