@@ -4,7 +4,7 @@ package a4;
 public final class a_2 {
     // PathBuilder: moveTo(x, y) then a relative line.
     public static c6.d_2 v(float x, float y, float dx, float dy) {
-        c6.d_2 path = app.layout2.LayoutHelpers.vectorOf(x, y);
+        c6.d_2 path = app.layout.LayoutHelpers.vectorOf(x, y);
         path.m(dx, dy);
         return path;
     }

@@ -34,7 +34,7 @@ public final class p1_2 implements layout.MeasurePolicy {
         int width = Math.max(v3.a_2.j(constraints), Math.min(used, maxWidth));
         int[] xs = new int[count];
         a.arrange(width, widths, gap, xs);
-        if (scope.getLayoutDirection() == app.layout2.LayoutDir.Rtl) {
+        if (scope.getLayoutDirection() == app.layout.LayoutDir.Rtl) {
             for (int index = 0; index < count; index++) {
                 xs[index] = width - xs[index] - widths[index];
             }

@@ -2,11 +2,11 @@
 package insets;
 
 public final class PaddingMath {
-    public static float startOf(PaddingSpec padding, app.layout2.LayoutDir direction) {
-        return direction == app.layout2.LayoutDir.Ltr ? padding.start : padding.end;
+    public static float startOf(PaddingSpec padding, app.layout.LayoutDir direction) {
+        return direction == app.layout.LayoutDir.Ltr ? padding.start : padding.end;
     }
 
-    public static float endOf(PaddingSpec padding, app.layout2.LayoutDir direction) {
-        return direction == app.layout2.LayoutDir.Ltr ? padding.end : padding.start;
+    public static float endOf(PaddingSpec padding, app.layout.LayoutDir direction) {
+        return direction == app.layout.LayoutDir.Ltr ? padding.end : padding.start;
     }
 }

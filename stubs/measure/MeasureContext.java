@@ -3,7 +3,7 @@ package measure;
 
 public interface MeasureContext extends IntrinsicScope {
     @Override
-    app.layout2.LayoutDir getLayoutDirection();
+    app.layout.LayoutDir getLayoutDirection();
 
     default float toPx(float dp) {
         return dp * density();

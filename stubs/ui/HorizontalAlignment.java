@@ -2,5 +2,5 @@
 package ui;
 
 public interface HorizontalAlignment {
-    int align(int size, int space, app.layout2.LayoutDir layoutDirection);
+    int align(int size, int space, app.layout.LayoutDir layoutDirection);
 }

@@ -11,8 +11,8 @@ public final class d0_2 implements measure.MeasureContext {
     }
 
     @Override
-    public app.layout2.LayoutDir getLayoutDirection() {
-        return (app.layout2.LayoutDir) b;
+    public app.layout.LayoutDir getLayoutDirection() {
+        return (app.layout.LayoutDir) b;
     }
 
     @Override

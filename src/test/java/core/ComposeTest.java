@@ -104,7 +104,7 @@ public class ComposeTest {
     }
 
     static final measure.MeasureContext SCOPE = new measure.MeasureContext() {
-        public app.layout2.LayoutDir getLayoutDirection() { return (app.layout2.LayoutDir) v3.n_2.Ltr; }
+        public app.layout.LayoutDir getLayoutDirection() { return (app.layout.LayoutDir) v3.n_2.Ltr; }
         public float density() { return 2f; }
         public float n() { return 1f; }
     };

@@ -4,7 +4,7 @@ import app.async.FlowBuilder;
 import app.async.RetryConfig;
 import app.async.RetryScope;
 import app.layout.LayoutSnapshot;
-import app.layout2.LayoutDirection;
+import app.layout.LayoutDirection;
 import app.lazy.LazyState;
 import app.paging.PageState;
 import app.render.Toasts;

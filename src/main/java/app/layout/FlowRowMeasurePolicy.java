@@ -25,17 +25,17 @@ public final class FlowRowMeasurePolicy implements measure.NestedMeasurePolicy {
 
     @Override
     public final int maxIntrinsicHeight(measure.IntrinsicScope scope, List list, int i) {
-        return app.layout2.LayoutHelpers.maxIntrinsicHeightNested(this, scope, (ArrayList) list, i);
+        return app.layout.LayoutHelpers.maxIntrinsicHeightNested(this, scope, (ArrayList) list, i);
     }
 
     @Override
     public final int maxIntrinsicWidth(measure.IntrinsicScope scope, List list, int i) {
-        return app.layout2.LayoutHelpers.maxIntrinsicWidthNested(this, scope, (ArrayList) list, i);
+        return app.layout.LayoutHelpers.maxIntrinsicWidthNested(this, scope, (ArrayList) list, i);
     }
 
     @Override
     public final int minIntrinsicHeight(measure.IntrinsicScope scope, List list, int i) {
-        return app.layout2.LayoutHelpers.minIntrinsicHeightNested(this, scope, (ArrayList) list, i);
+        return app.layout.LayoutHelpers.minIntrinsicHeightNested(this, scope, (ArrayList) list, i);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class FlowRowMeasurePolicy implements measure.NestedMeasurePolicy {
         int maxHeight = num.intValue();
         int layoutWidth = horizontalSpacingPx * 2;
         float f2 = this.verticalSpacing;
-        long childConstraints = app.layout2.ConstraintsMath.copy(constraints, scope.roundToPx(f2), 0, maxHeight, maxHeight, 2);
+        long childConstraints = app.layout.ConstraintsMath.copy(constraints, scope.roundToPx(f2), 0, maxHeight, maxHeight, 2);
         refs.FloatBox xPos = new refs.FloatBox();
         xPos.value = this.horizontalSpacing;
         ArrayList placeables = new ArrayList(list.size());
@@ -78,9 +78,9 @@ public final class FlowRowMeasurePolicy implements measure.NestedMeasurePolicy {
         }
         ArrayList chipRects = new ArrayList(size);
         for (int i6 = 0; i6 < size; i6++) {
-            app.layout2.DpValue minWidth = new app.layout2.DpValue(f2);
+            app.layout.DpValue minWidth = new app.layout.DpValue(f2);
             float placeableWidth = scope.toDp(((measure.PlacedItem) placeables.get(i6)).width);
-            float tabWidth = ((app.layout2.DpValue) ranges.Bounds.atLeast(minWidth, new app.layout2.DpValue(placeableWidth))).value;
+            float tabWidth = ((app.layout.DpValue) ranges.Bounds.atLeast(minWidth, new app.layout.DpValue(placeableWidth))).value;
             layoutWidth += scope.roundToPx(tabWidth);
             if (i6 < 0 || i6 >= i3) {
                 checks.Failures.raise("Index must be between 0 and size");
@@ -88,7 +88,7 @@ public final class FlowRowMeasurePolicy implements measure.NestedMeasurePolicy {
             }
             float textWidth = scope.toDp(contentWidths[i6]);
             float padding = TabMetrics.HORIZONTAL_PADDING;
-            float contentWidth = ((app.layout2.DpValue) ranges.Bounds.atLeast(new app.layout2.DpValue(textWidth - padding * 2), new app.layout2.DpValue(24))).value;
+            float contentWidth = ((app.layout.DpValue) ranges.Bounds.atLeast(new app.layout.DpValue(textWidth - padding * 2), new app.layout.DpValue(24))).value;
             float left = xPos.value;
             TabBounds chipRect = new TabBounds(left, tabWidth, contentWidth);
             xPos.value = left + tabWidth;
@@ -98,7 +98,7 @@ public final class FlowRowMeasurePolicy implements measure.NestedMeasurePolicy {
         ArrayList barPlaceables = new ArrayList(list2.size());
         int size5 = list2.size();
         for (int i7 = 0; i7 < size5; i7++) {
-            barPlaceables.add(((measure.MeasureItem) list2.get(i7)).measureWith(app.layout2.ConstraintsMath.of(0, scope.roundToPx(((TabBounds) chipRects.get(this.selectedIndex)).contentWidth), 0, maxHeight)));
+            barPlaceables.add(((measure.MeasureItem) list2.get(i7)).measureWith(app.layout.ConstraintsMath.of(0, scope.roundToPx(((TabBounds) chipRects.get(this.selectedIndex)).contentWidth), 0, maxHeight)));
         }
         TabPlacement placement = new TabPlacement(xPos, this.horizontalSpacing, placeables, barPlaceables, this.alignment, scope, horizontalSpacingPx, chipRects, this.selectedIndex, maxHeight);
         return scope.layout(layoutWidth, maxHeight, collections.NoEntries.INSTANCE, placement);
@@ -106,6 +106,6 @@ public final class FlowRowMeasurePolicy implements measure.NestedMeasurePolicy {
 
     @Override
     public final int minIntrinsicWidth(measure.IntrinsicScope scope, List intrinsicMeasurables, int i) {
-        return app.layout2.LayoutHelpers.minIntrinsicWidthNested(this, scope, (ArrayList) intrinsicMeasurables, i);
+        return app.layout.LayoutHelpers.minIntrinsicWidthNested(this, scope, (ArrayList) intrinsicMeasurables, i);
     }
 }

@@ -31,7 +31,7 @@ public final class FourLongs {
     @Override
     public final int hashCode() {
         int defaultHash = colors.ColorValues.DEFAULT;
-        int a = app.layout2.LayoutHelpers.hashLong(app.layout2.LayoutHelpers.hashLong(core.Hashing.hash(this.cornerTopLeft) * 31, 31, this.cornerTopRight), 31, this.cornerBottomRight);
+        int a = app.layout.LayoutHelpers.hashLong(app.layout.LayoutHelpers.hashLong(core.Hashing.hash(this.cornerTopLeft) * 31, 31, this.cornerTopRight), 31, this.cornerBottomRight);
         return core.Hashing.hash(this.cornerBottomLeft) + a;
     }
 }

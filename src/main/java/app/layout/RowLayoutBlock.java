@@ -42,7 +42,7 @@ public final class RowLayoutBlock implements functions.Lambda1 {
         measure.PlacedItem centerPlaceable = (measure.PlacedItem) this.slotTable.value;
         measure.MeasureContext density = this.density;
         float densityScale = density.density();
-        app.layout2.LayoutDir layoutDirection = density.getLayoutDirection();
+        app.layout.LayoutDir layoutDirection = density.getLayoutDirection();
         SlotLayoutSpec params = this.params;
         float paddingLeft = density.toPx(params.innerSpacing);
         AlignmentSpec verticalArrangement = params.alignment;
@@ -70,8 +70,8 @@ public final class RowLayoutBlock implements functions.Lambda1 {
             float endSpace = insets.PaddingMath.endOf(contentPadding, layoutDirection) * densityScale;
             float startSpacePadded = startSlot == null ? startSpace : startSlot.width + Math.max(startSpace - paddingLeft, 0.0f);
             float endSpacePadded = endSlot == null ? endSpace : endSlot.width + Math.max(endSpace - paddingLeft, 0.0f);
-            float horizontalPadding = layoutDirection == app.layout2.LayoutDir.Ltr ? startSpace : endSpace;
-            float horizontalPaddingPadded = layoutDirection == app.layout2.LayoutDir.Ltr ? startSpacePadded : endSpacePadded;
+            float horizontalPadding = layoutDirection == app.layout.LayoutDir.Ltr ? startSpace : endSpace;
+            float horizontalPaddingPadded = layoutDirection == app.layout.LayoutDir.Ltr ? startSpacePadded : endSpacePadded;
             float defaultFraction = layoutkit.AlignmentResolver.DEFAULT_FRACTION;
             int availableHeight = contentHeight - app.ui.UiUtils.roundFloatToInt(startSpacePadded + endSpacePadded);
             float paddedOffset = verticalArrangement.horizontal.align(centerPlaceable.width, availableHeight, layoutDirection) + horizontalPaddingPadded;

@@ -47,7 +47,7 @@ import graphics.PainterHolder;
 
 import grid.ItemContent;
 
-import app.layout2.LayoutHelpers;
+import app.layout.LayoutHelpers;
 
 import interaction.CharacterCallback;
 import interaction.CharacterKey;

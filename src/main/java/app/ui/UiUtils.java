@@ -86,7 +86,7 @@ import r1.j_2;
 
 import t.j2_2;
 
-import app.layout2.i;
+import app.layout.i;
 
 import w.k1_2;
 import w.n_2;

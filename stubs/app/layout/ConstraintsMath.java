@@ -1,5 +1,5 @@
 // Stand-in for Compose's Constraints helpers (ConstraintsKt, Constraints.copy).
-package app.layout2;
+package app.layout;
 
 public final class ConstraintsMath {
     public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Dp (boxed).
-package app.layout2;
+package app.layout;
 
 public final class DpValue implements Comparable<DpValue> {
     public final float value;

@@ -1,5 +1,5 @@
 // Stand-in for R8 outlines of Compose's PathBuilder (moveTo) and the node's SetCompositeKeyHash.
-package app.layout2;
+package app.layout;
 
 public final class i {
     // a new path that starts at (x, y)
