@@ -2,5 +2,5 @@
 package z2;
 
 public final class k_2 extends y1.o_2 {
-    public app.layout3.t_2 p;
+    public app.layout.t_2 p;
 }

@@ -3,6 +3,6 @@ package app.resources;
 
 public final class Strings {
     public static String stringResource(int id, app.compose.Composer composer) {
-        return ((android.content.Context) composer.consume(app.layout3.ContextLocals.LocalContext)).getString(id);
+        return ((android.content.Context) composer.consume(app.layout.ContextLocals.LocalContext)).getString(id);
     }
 }

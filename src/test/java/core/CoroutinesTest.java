@@ -48,9 +48,9 @@ public class CoroutinesTest {
     public void launchedSuspendLambdasWaitForTheHostAndRunToTheirEnd() {
         coroutines.CoroutineScope scope = new coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
         cg.i1_2 deferred = cg.z_2.g(scope, null, (s, c) -> kotlinx.coroutines.DelayKt.delay(100, (Continuation) c));
-        app.layout3.ScopeHolder holder = new app.layout3.ScopeHolder(new app.layout3.ScopeHolder.Host(deferred, deferred));
-        Job joins = cg.z_2.y(scope, null, null, new app.layout3.ScopeSuspendLambda(holder, null, 0), 3);
-        Job awaits = coroutines.Builders.launch(scope, null, null, new app.layout3.ScopeSuspendLambda(holder, null, 1), 3);
+        app.layout.ScopeHolder holder = new app.layout.ScopeHolder(new app.layout.ScopeHolder.Host(deferred, deferred));
+        Job joins = cg.z_2.y(scope, null, null, new app.layout.ScopeSuspendLambda(holder, null, 0), 3);
+        Job awaits = coroutines.Builders.launch(scope, null, null, new app.layout.ScopeSuspendLambda(holder, null, 1), 3);
         idle(50);
         assertFalse(joins.isCompleted() || awaits.isCompleted());
         idle(60);
@@ -85,11 +85,11 @@ public class CoroutinesTest {
         assertSame(vm.mutableUiState.getValue(), vm.uiState.getValue());
         assertEquals(app.coroutine.LoadState.Success, ((app.evtavik.EvtaVikCountUiState) vm.uiState.getValue()).loadState);
         Object[] received = new Object[1];
-        app.layout3.FlowReceiver receiver = new app.layout3.FlowReceiver() {
+        app.layout.FlowReceiver receiver = new app.layout.FlowReceiver() {
             public Object getValue() { return received[0]; }
             public void setValue(Object value) { received[0] = value; }
         };
-        Job collecting = cg.z_2.y(androidx.lifecycle.w0_2.g(vm), null, null, new app.layout3.ViewSyncSuspendLambda(vm.uiState, receiver, null, 0), 3);
+        Job collecting = cg.z_2.y(androidx.lifecycle.w0_2.g(vm), null, null, new app.layout.ViewSyncSuspendLambda(vm.uiState, receiver, null, 0), 3);
         idle(0);
         assertSame(vm.uiState.getValue(), received[0]);
         vm.launchUpdate(true);

@@ -51,11 +51,11 @@ import y2.y1_2;
 
 import app.lambda.LambdaDispatch;
 
-import app.layout3.i1_2;
-import app.layout3.k1_2;
-import app.layout3.l1_2;
-import app.layout3.p1_2;
-import app.layout3.t_2;
+import app.layout.i1_2;
+import app.layout.k1_2;
+import app.layout.l1_2;
+import app.layout.p1_2;
+import app.layout.t_2;
 
 /**
  * Shared one-argument lambda; {@code index} selects which body runs against {@code receiver}.

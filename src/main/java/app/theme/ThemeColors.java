@@ -18,7 +18,7 @@ import app.compose.RecomposeScope;
 
 import app.util.ThemeUtils;
 
-import app.layout3.ContextLocals;
+import app.layout.ContextLocals;
 
 import app.runtime.ContentFunction;
 

@@ -102,7 +102,7 @@ import y2.c1_2;
 import y2.g_2;
 import y2.w1_2;
 
-import app.layout3.f1_2;
+import app.layout.f1_2;
 
 import z7.m_2;
 

@@ -1,4 +1,4 @@
-package app.layout3
+package app.layout
 
 import app.lambda.ForwardingCollector
 import af.KotlinNothingValueException

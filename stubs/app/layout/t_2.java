@@ -1,5 +1,5 @@
 // Stand-in for Compose's AndroidComposeView (its window-insets listener).
-package app.layout3;
+package app.layout;
 
 public final class t_2 {
     public final Insets insets = new Insets();

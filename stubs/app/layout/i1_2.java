@@ -1,5 +1,5 @@
 // Stand-in for a Compose platform class (owner handed to a lambda).
-package app.layout3;
+package app.layout;
 
 public class i1_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocalsKt.
-package app.layout3;
+package app.layout;
 
 public final class f1_2 {
     private static final f2.y_2 GRAPHICS_CONTEXT = new f2.y_2();

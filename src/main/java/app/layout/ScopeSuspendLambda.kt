@@ -1,4 +1,4 @@
-package app.layout3
+package app.layout
 
 import af.Unit
 import cg.CoroutineScope

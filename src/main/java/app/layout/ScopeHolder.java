@@ -1,4 +1,4 @@
-package app.layout3;
+package app.layout;
 
 // The coroutine host whose job (kind 0) or deferred value (kind 1) ScopeSuspendLambda waits on.
 public final class ScopeHolder {
