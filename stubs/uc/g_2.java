@@ -3,7 +3,7 @@ package uc;
 
 import android.content.Context;
 
-import app.coroutine2.u_2;
+import app.coroutine.u_2;
 
 public final class g_2 {
     public static u_2 v(Context context, Class klass, String name) {

@@ -1,5 +1,5 @@
 // Stand-in for Room's RoomDatabase.Builder.
-package app.coroutine2;
+package app.coroutine;
 
 import android.content.Context;
 

@@ -1,4 +1,4 @@
-package app.coroutine2;
+package app.coroutine;
 
 import android.graphics.Bitmap;
 import android.os.Build;
