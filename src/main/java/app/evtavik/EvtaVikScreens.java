@@ -12,7 +12,7 @@ public final class EvtaVikScreens {
         EvtaVikCountUiState state = (EvtaVikCountUiState) CommonViews.collectValue(viewModel.uiState, composer).getValue();
         Composer c = (Composer) composer;
         c.emit("Rank " + state.rank0 + " → Rank " + state.rank1);
-        DispatchFunction2 onRankChange = new DispatchFunction2(2, viewModel, EvtaVikViewModel.class, "changeRank", "changeRank(II)V", 0, 0, 0);
+        BoundFunctionReference onRankChange = new BoundFunctionReference(2, viewModel, EvtaVikViewModel.class, "changeRank", "changeRank(II)V", 0, 0, 0);
         for (int rank = 1; rank <= state.maxRank; rank++) {
             int chosen = rank;
             c.emit("From rank " + rank, (qf.a_2) () -> onRankChange.i(chosen, state.rank1));

@@ -62,10 +62,10 @@ import app.characterdata.Entry;
 import app.characterdata.Removal;
 import app.characterdata.Slot;
 
-public final class DispatchFunction2 extends FunctionBase implements SuspendFunction2 {
+public final class BoundFunctionReference extends FunctionBase implements SuspendFunction2 {
     public final int functionId;
 
-    public DispatchFunction2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int functionId) {
+    public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int functionId) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.functionId = functionId;
     }
