@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 public interface MeasureContext extends IntrinsicScope {
     @Override
-    app.layout2.LayoutDir getLayoutDirection();
+    app.layout.LayoutDir getLayoutDirection();
 
     default float toPx(float dp) {
         return dp * density();

@@ -109,10 +109,10 @@ public class RoomDao {
     }
 
     // The number of events of a type (0: all)
-    public final Object N(int type, Continuation c) {
-        RoomContinuationC1 f = c instanceof RoomContinuationC1 ? (RoomContinuationC1) c : null;
+    public final Object countEvents(int type, Continuation c) {
+        DaoCountEventsContinuation f = c instanceof DaoCountEventsContinuation ? (DaoCountEventsContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationC1(this, c);
+        else f = new DaoCountEventsContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -122,10 +122,10 @@ public class RoomDao {
     }
 
     // An event's end time
-    public final Object e0(int eventId, Continuation c) {
-        RoomContinuationC2 f = c instanceof RoomContinuationC2 ? (RoomContinuationC2) c : null;
+    public final Object loadEndTime(int eventId, Continuation c) {
+        DaoLoadEndTimeContinuation f = c instanceof DaoLoadEndTimeContinuation ? (DaoLoadEndTimeContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationC2(this, c);
+        else f = new DaoLoadEndTimeContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -135,10 +135,10 @@ public class RoomDao {
     }
 
     // The events that start in a year
-    public final Object i0(int year, Continuation c) {
-        RoomContinuationD2 f = c instanceof RoomContinuationD2 ? (RoomContinuationD2) c : null;
+    public final Object loadEventsOfYear(int year, Continuation c) {
+        DaoLoadEventsOfYearContinuation f = c instanceof DaoLoadEventsOfYearContinuation ? (DaoLoadEventsOfYearContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationD2(this, c);
+        else f = new DaoLoadEventsOfYearContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -232,10 +232,10 @@ public class RoomDao {
         return r == null ? fallback : r;
     }
 
-    public final Object M(int fromId, int toId, Continuation c, Object unused) {
-        RoomContinuationF1 f = c instanceof RoomContinuationF1 ? (RoomContinuationF1) c : null;
+    public final Object loadUnitsBetween(int fromId, int toId, Continuation c, Object unused) {
+        DaoLoadUnitsBetweenContinuation f = c instanceof DaoLoadUnitsBetweenContinuation ? (DaoLoadUnitsBetweenContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationF1(this, c);
+        else f = new DaoLoadUnitsBetweenContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -245,10 +245,10 @@ public class RoomDao {
         return charaDao.getUnitsBetween(fromId, toId, f);
     }
 
-    public final Object C(int unitId, Continuation c) {
-        RoomContinuationI0 f = c instanceof RoomContinuationI0 ? (RoomContinuationI0) c : null;
+    public final Object loadCatchCopy(int unitId, Continuation c) {
+        DaoLoadCatchCopyContinuation f = c instanceof DaoLoadCatchCopyContinuation ? (DaoLoadCatchCopyContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationI0(this, c);
+        else f = new DaoLoadCatchCopyContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -257,10 +257,10 @@ public class RoomDao {
         return charaDao.getCatchCopy(unitId, f);
     }
 
-    public final Object H(int rarity, Continuation c) {
-        RoomContinuationJ0 f = c instanceof RoomContinuationJ0 ? (RoomContinuationJ0) c : null;
+    public final Object loadUnitsOfRarity(int rarity, Continuation c) {
+        DaoLoadUnitsOfRarityContinuation f = c instanceof DaoLoadUnitsOfRarityContinuation ? (DaoLoadUnitsOfRarityContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationJ0(this, c);
+        else f = new DaoLoadUnitsOfRarityContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -334,10 +334,10 @@ public class RoomDao {
         return itemDao.searchItems(query.keyword, query.type, f);
     }
 
-    public final Object B(int itemId, Continuation c) {
-        RoomContinuationH0 f = c instanceof RoomContinuationH0 ? (RoomContinuationH0) c : null;
+    public final Object loadItemName(int itemId, Continuation c) {
+        DaoLoadItemNameContinuation f = c instanceof DaoLoadItemNameContinuation ? (DaoLoadItemNameContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationH0(this, c);
+        else f = new DaoLoadItemNameContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -346,10 +346,10 @@ public class RoomDao {
         return itemDao.getItemName(itemId, f);
     }
 
-    public final Object D(int type, Continuation c) {
-        RoomContinuationG f = c instanceof RoomContinuationG ? (RoomContinuationG) c : null;
+    public final Object loadItemIds(int type, Continuation c) {
+        DaoLoadItemIdsContinuation f = c instanceof DaoLoadItemIdsContinuation ? (DaoLoadItemIdsContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationG(this, c);
+        else f = new DaoLoadItemIdsContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -358,10 +358,10 @@ public class RoomDao {
         return itemDao.getItemIds(type, f);
     }
 
-    public final Object P(int itemId, Continuation c) {
-        RoomContinuationG1 f = c instanceof RoomContinuationG1 ? (RoomContinuationG1) c : null;
+    public final Object loadItemDescription(int itemId, Continuation c) {
+        DaoLoadItemDescriptionContinuation f = c instanceof DaoLoadItemDescriptionContinuation ? (DaoLoadItemDescriptionContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationG1(this, c);
+        else f = new DaoLoadItemDescriptionContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -371,10 +371,10 @@ public class RoomDao {
     }
 
     // The items of the ids (id -> ItemDataHolder); counts holds how often each id was asked for
-    public final Object V(Object itemIds, Continuation c) {
-        RoomContinuationJ f = c instanceof RoomContinuationJ ? (RoomContinuationJ) c : null;
+    public final Object loadItemsByIds(Object itemIds, Continuation c) {
+        DaoLoadItemsByIdsContinuation f = c instanceof DaoLoadItemsByIdsContinuation ? (DaoLoadItemsByIdsContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationJ(this, c);
+        else f = new DaoLoadItemsByIdsContinuation(this, c);
         Object r = f.result;
         throwOnFailure(r);
         switch (f.label) {
@@ -432,10 +432,10 @@ public class RoomDao {
     }
 
     // Toggles the unit's favorite; true when it is a favorite now
-    public final Object v(int unitId, Continuation c) {
-        CollectionContinuationE0 f = c instanceof CollectionContinuationE0 ? (CollectionContinuationE0) c : null;
+    public final Object toggleFavorite(int unitId, Continuation c) {
+        DaoToggleFavoriteContinuation f = c instanceof DaoToggleFavoriteContinuation ? (DaoToggleFavoriteContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new CollectionContinuationE0(this, c);
+        else f = new DaoToggleFavoriteContinuation(this, c);
         Object r = f.result;
         throwOnFailure(r);
         switch (f.label) {
@@ -461,10 +461,10 @@ public class RoomDao {
     }
 
     // The favorite ids of a type
-    public final Object t(int type, Continuation c) {
-        RoomContinuationD0 f = c instanceof RoomContinuationD0 ? (RoomContinuationD0) c : null;
+    public final Object loadFavoriteIds(int type, Continuation c) {
+        DaoLoadFavoriteIdsContinuation f = c instanceof DaoLoadFavoriteIdsContinuation ? (DaoLoadFavoriteIdsContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationD0(this, c);
+        else f = new DaoLoadFavoriteIdsContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -474,10 +474,10 @@ public class RoomDao {
     }
 
     // Adds the unit to the favorites
-    public final Object w(int unitId, Continuation c) {
-        RoomContinuationE f = c instanceof RoomContinuationE ? (RoomContinuationE) c : null;
+    public final Object addFavorite(int unitId, Continuation c) {
+        DaoAddFavoriteContinuation f = c instanceof DaoAddFavoriteContinuation ? (DaoAddFavoriteContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationE(this, c);
+        else f = new DaoAddFavoriteContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -489,10 +489,10 @@ public class RoomDao {
     }
 
     // Removes the unit from the favorites
-    public final Object z(int unitId, Continuation c) {
-        RoomContinuationG0 f = c instanceof RoomContinuationG0 ? (RoomContinuationG0) c : null;
+    public final Object removeFavorite(int unitId, Continuation c) {
+        DaoRemoveFavoriteContinuation f = c instanceof DaoRemoveFavoriteContinuation ? (DaoRemoveFavoriteContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationG0(this, c);
+        else f = new DaoRemoveFavoriteContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -502,10 +502,10 @@ public class RoomDao {
     }
 
     // Pvp repository: saves a team
-    public final Object s0(String atkIds, String defIds, Continuation c) {
-        RoomContinuationK1 f = c instanceof RoomContinuationK1 ? (RoomContinuationK1) c : null;
+    public final Object saveTeam(String atkIds, String defIds, Continuation c) {
+        DaoSaveTeamContinuation f = c instanceof DaoSaveTeamContinuation ? (DaoSaveTeamContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationK1(this, c);
+        else f = new DaoSaveTeamContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -520,10 +520,10 @@ public class RoomDao {
         return pvpDao.insert(team, f);
     }
 
-    public final Object y(Continuation c) {
-        RoomContinuationF0 f = c instanceof RoomContinuationF0 ? (RoomContinuationF0) c : null;
+    public final Object loadTeams(Continuation c) {
+        DaoLoadTeamsContinuation f = c instanceof DaoLoadTeamsContinuation ? (DaoLoadTeamsContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationF0(this, c);
+        else f = new DaoLoadTeamsContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -531,10 +531,10 @@ public class RoomDao {
         return pvpDao.getAll(f);
     }
 
-    public final Object F(int id, Continuation c) {
-        RoomContinuationI f = c instanceof RoomContinuationI ? (RoomContinuationI) c : null;
+    public final Object deleteTeam(int id, Continuation c) {
+        DaoDeleteTeamContinuation f = c instanceof DaoDeleteTeamContinuation ? (DaoDeleteTeamContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationI(this, c);
+        else f = new DaoDeleteTeamContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -543,10 +543,10 @@ public class RoomDao {
         return pvpDao.delete(id, f);
     }
 
-    public final Object K(int id, Continuation c) {
-        RoomContinuationK0 f = c instanceof RoomContinuationK0 ? (RoomContinuationK0) c : null;
+    public final Object loadTeam(int id, Continuation c) {
+        DaoLoadTeamContinuation f = c instanceof DaoLoadTeamContinuation ? (DaoLoadTeamContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationK0(this, c);
+        else f = new DaoLoadTeamContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -557,9 +557,9 @@ public class RoomDao {
 
     // Mock gacha repository: saves a result
     public final Object l0(ResultRecord record, Continuation c) {
-        RoomContinuationI1 f = c instanceof RoomContinuationI1 ? (RoomContinuationI1) c : null;
+        DaoInsertMockGachaResultContinuation f = c instanceof DaoInsertMockGachaResultContinuation ? (DaoInsertMockGachaResultContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationI1(this, c);
+        else f = new DaoInsertMockGachaResultContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -579,10 +579,10 @@ public class RoomDao {
     }
 
     // The number of saved results of the summary's gacha
-    public final Object m0(SummaryRecord summary, Continuation c) {
-        RoomContinuationJ1 f = c instanceof RoomContinuationJ1 ? (RoomContinuationJ1) c : null;
+    public final Object countMockGachaResults(SummaryRecord summary, Continuation c) {
+        DaoCountMockGachaResultsContinuation f = c instanceof DaoCountMockGachaResultsContinuation ? (DaoCountMockGachaResultsContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationJ1(this, c);
+        else f = new DaoCountMockGachaResultsContinuation(this, c);
         Object r = f.result;
         throwOnFailure(r);
         if (f.label == 0) {
@@ -597,9 +597,9 @@ public class RoomDao {
 
     // The unit ids of a gacha's results, newest first
     public final Object X(String gachaId, Continuation c) {
-        RoomContinuationH1 f = c instanceof RoomContinuationH1 ? (RoomContinuationH1) c : null;
+        DaoGetMockGachaResultListContinuation f = c instanceof DaoGetMockGachaResultListContinuation ? (DaoGetMockGachaResultListContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationH1(this, c);
+        else f = new DaoGetMockGachaResultListContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -613,9 +613,9 @@ public class RoomDao {
     }
 
     public final Object q(String gachaId, Continuation c) {
-        RoomContinuationE1 f = c instanceof RoomContinuationE1 ? (RoomContinuationE1) c : null;
+        DaoDeleteMockGachaResultsContinuation f = c instanceof DaoDeleteMockGachaResultsContinuation ? (DaoDeleteMockGachaResultsContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationE1(this, c);
+        else f = new DaoDeleteMockGachaResultsContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -628,10 +628,10 @@ public class RoomDao {
         return q(gachaId, c);
     }
 
-    public final Object p(String gachaId, Continuation c) {
-        RoomContinuationD1 f = c instanceof RoomContinuationD1 ? (RoomContinuationD1) c : null;
+    public final Object loadMockGachaResults(String gachaId, Continuation c) {
+        DaoLoadMockGachaResultsContinuation f = c instanceof DaoLoadMockGachaResultsContinuation ? (DaoLoadMockGachaResultsContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationD1(this, c);
+        else f = new DaoLoadMockGachaResultsContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -640,10 +640,10 @@ public class RoomDao {
         return mockGachaDao.getResults(gachaId, f);
     }
 
-    public final Object I(Continuation c) {
-        RoomContinuationB1 f = c instanceof RoomContinuationB1 ? (RoomContinuationB1) c : null;
+    public final Object loadMockGachaIds(Continuation c) {
+        DaoLoadMockGachaIdsContinuation f = c instanceof DaoLoadMockGachaIdsContinuation ? (DaoLoadMockGachaIdsContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationB1(this, c);
+        else f = new DaoLoadMockGachaIdsContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -651,10 +651,10 @@ public class RoomDao {
         return mockGachaDao.getGachaIds(f);
     }
 
-    public final Object A(Continuation c) {
-        RoomContinuationF f = c instanceof RoomContinuationF ? (RoomContinuationF) c : null;
+    public final Object deleteAllMockGachaResults(Continuation c) {
+        DaoDeleteAllMockGachaResultsContinuation f = c instanceof DaoDeleteAllMockGachaResultsContinuation ? (DaoDeleteAllMockGachaResultsContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationF(this, c);
+        else f = new DaoDeleteAllMockGachaResultsContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -680,7 +680,7 @@ public class RoomDao {
     }
 
     // Each skill with its actions (SkillDetail); the attributes' atk replaces atk when given
-    public final Object c0(List skills, Object attributes, int level, int atk, Continuation c) {
+    public final Object loadSkillDetails(List skills, Object attributes, int level, int atk, Continuation c) {
         SkillDetailContinuation f = c instanceof SkillDetailContinuation ? (SkillDetailContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
         else f = new SkillDetailContinuation(this, c);
@@ -716,7 +716,7 @@ public class RoomDao {
     }
 
     // The unit's skills of the type: ALL every skill, NORMAL union burst and main skills, SP EX skills
-    public final Object b0(int unitId, SkillType type, Continuation c) {
+    public final Object loadSkillsOfType(int unitId, SkillType type, Continuation c) {
         SkillTypeContinuation f = c instanceof SkillTypeContinuation ? (SkillTypeContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
         else f = new SkillTypeContinuation(this, c);
@@ -741,10 +741,10 @@ public class RoomDao {
     }
 
     // The skill_data rows of the ids
-    public final Object E(List skillIds, Continuation c) {
-        RoomContinuationH f = c instanceof RoomContinuationH ? (RoomContinuationH) c : null;
+    public final Object loadSkills(List skillIds, Continuation c) {
+        DaoLoadSkillsContinuation f = c instanceof DaoLoadSkillsContinuation ? (DaoLoadSkillsContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new RoomContinuationH(this, c);
+        else f = new DaoLoadSkillsContinuation(this, c);
         Object r = f.result;
         throwOnFailure(r);
         switch (f.label) {

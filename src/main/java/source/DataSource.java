@@ -18,10 +18,10 @@ public class DataSource extends DataRepository {
     }
 
     // An event
-    public final Object v(int eventId, Continuation c) {
-        ChildContinuationA f = c instanceof ChildContinuationA ? (ChildContinuationA) c : null;
+    public final Object getEvent(int eventId, Continuation c) {
+        SourceGetEventContinuation f = c instanceof SourceGetEventContinuation ? (SourceGetEventContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new ChildContinuationA(this, c);
+        else f = new SourceGetEventContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -31,10 +31,10 @@ public class DataSource extends DataRepository {
     }
 
     // The events of a type (0: all), newest first, at most limit (-1: all)
-    public final Object w(int type, int limit, Continuation c) {
-        ChildContinuationB f = c instanceof ChildContinuationB ? (ChildContinuationB) c : null;
+    public final Object getEvents(int type, int limit, Continuation c) {
+        SourceGetEventsContinuation f = c instanceof SourceGetEventsContinuation ? (SourceGetEventsContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new ChildContinuationB(this, c);
+        else f = new SourceGetEventsContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -45,10 +45,10 @@ public class DataSource extends DataRepository {
     }
 
     // Every keyword
-    public final Object x(Continuation c) {
-        ChildContinuationC f = c instanceof ChildContinuationC ? (ChildContinuationC) c : null;
+    public final Object getAllKeywords(Continuation c) {
+        SourceGetAllKeywordsContinuation f = c instanceof SourceGetAllKeywordsContinuation ? (SourceGetAllKeywordsContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new ChildContinuationC(this, c);
+        else f = new SourceGetAllKeywordsContinuation(this, c);
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
@@ -57,10 +57,10 @@ public class DataSource extends DataRepository {
     }
 
     // The keywords of a type, then its events (at most limit)
-    public final Object y(int type, int limit, Continuation c) {
-        ChildContinuationD f = c instanceof ChildContinuationD ? (ChildContinuationD) c : null;
+    public final Object getKeywordsAndEvents(int type, int limit, Continuation c) {
+        SourceGetKeywordsAndEventsContinuation f = c instanceof SourceGetKeywordsAndEventsContinuation ? (SourceGetKeywordsAndEventsContinuation) c : null;
         if (f != null && f.label < 0) f.label -= MIN_VALUE;
-        else f = new ChildContinuationD(this, c);
+        else f = new SourceGetKeywordsAndEventsContinuation(this, c);
         Object r = f.result;
         throwOnFailure(r);
         switch (f.label) {

@@ -9,9 +9,9 @@ import dao.RoomDao;
 import entity.AttrBundle;
 import entity.SkillEntry;
 
-import coroutines.ContinuationFrame;
+import coroutines.ContinuationImpl;
 
-public final class SkillDetailContinuation extends ContinuationFrame {
+public final class SkillDetailContinuation extends ContinuationImpl {
     public List entries;
     public int count;
     public int step;
@@ -40,6 +40,6 @@ public final class SkillDetailContinuation extends ContinuationFrame {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.c0(null, null, 0, 0, this);
+        return this.owner.loadSkillDetails(null, null, 0, 0, this);
     }
 }

@@ -3,9 +3,9 @@ package app.resume;
 import cn.belvorix.pcrtool.data.enums.SkillType;
 import dao.RoomDao;
 
-import coroutines.ContinuationFrame;
+import coroutines.ContinuationImpl;
 
-public final class SkillTypeContinuation extends ContinuationFrame {
+public final class SkillTypeContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final RoomDao owner;
@@ -21,6 +21,6 @@ public final class SkillTypeContinuation extends ContinuationFrame {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.b0(0, null, this);
+        return this.owner.loadSkillsOfType(0, null, this);
     }
 }

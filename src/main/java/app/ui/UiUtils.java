@@ -54,7 +54,7 @@ import f2.t_2;
 import g0.e0_2;
 import g0.e1_2;
 
-import app.coroutine2.z_2;
+import app.coroutine.z_2;
 
 import gb.b_2;
 
@@ -86,7 +86,7 @@ import r1.j_2;
 
 import t.j2_2;
 
-import app.layout2.i;
+import app.layout.i;
 
 import w.k1_2;
 import w.n_2;
@@ -102,7 +102,7 @@ import y2.c1_2;
 import y2.g_2;
 import y2.w1_2;
 
-import app.layout3.f1_2;
+import app.layout.f1_2;
 
 import z7.m_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -933,7 +933,7 @@ public abstract class UiUtils {
     /**
      * Walks up the ancestors of the node and hands the request to the first matching handler found.
      */
-    public static final Object dispatchToAncestor(y2.j_2 node, qf.a_2 boundsProvider, gf.c_2 continuation) {
+    public static final Object dispatchToAncestor(y2.j_2 node, qf.a_2 boundsProvider, coroutines.ContinuationImpl continuation) {
         y1.o_2 self = (y1.o_2) node;
         boolean attached = self.a_3.n;
         if (attached) {
