@@ -3,9 +3,9 @@ package actions;
 
 public final class ActionHandler implements qf.a_2 {
     public final int kind;
-    public final functions.NullaryFunction onClick;
+    public final functions.Function0 onClick;
 
-    public ActionHandler(int kind, functions.NullaryFunction onClick) {
+    public ActionHandler(int kind, functions.Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }

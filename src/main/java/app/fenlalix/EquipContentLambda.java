@@ -5,7 +5,7 @@ import animation.SharedTransitionScope;
 
 import kotlin.Unit;
 
-import functions.SuspendFunction2;
+import qf.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ import resultui.ResultScreens;
 import runtime.Composer;
 import runtime.State;
 
-public final class EquipContentLambda implements SuspendFunction2 {
+public final class EquipContentLambda implements Function2 {
     public final int kind;
     public final State stateFlow;
     public final SharedTransitionScope modifier;

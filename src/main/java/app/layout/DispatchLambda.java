@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Composable callback shared by several call sites: caseIndex picks the call to make,
  * the captured values are held in arg0..arg2 and flags.
  */
-public final class DispatchLambda implements functions.Lambda2 {
+public final class DispatchLambda implements qf.Function2 {
     public final int caseIndex;
     public final Object arg0;
     public final Object arg1;
@@ -80,7 +80,7 @@ public final class DispatchLambda implements functions.Lambda2 {
             case 6: {
                 widgets.WidgetState widgetState = (widgets.WidgetState) this.arg0;
                 visuals.VisualSpec visual = (visuals.VisualSpec) this.arg1;
-                functions.Lambda0 onAction = (functions.Lambda0) this.arg2;
+                functions.Function0 onAction = (functions.Function0) this.arg2;
                 runtime.ComposeContext context = (runtime.ComposeContext) composer;
                 components.Components.render(widgetState, visual, onAction, context, runtime.ChangeFlags.update(this.flags | 1));
                 return obj;

@@ -4,7 +4,7 @@ import composable.ComposableLambda;
 
 import kotlin.Unit;
 
-import functions.SuspendFunction2;
+import qf.Function2;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -12,7 +12,7 @@ import runtime.ComposerKt;
 import ui.Arrangement;
 import ui.Modifier;
 
-public final class ItemRenderer implements SuspendFunction2 {
+public final class ItemRenderer implements Function2 {
     public final Modifier holder;
     public final int index;
     public final float weight;

@@ -2,14 +2,14 @@ package app.render;
 
 import kotlin.Unit;
 
-import functions.SuspendFunction2;
+import qf.Function2;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
 import ui.Modifier;
 
-public final class SectionRenderer implements SuspendFunction2 {
+public final class SectionRenderer implements Function2 {
     public final Modifier holder;
     public final int startIndex;
     public final int columns;

@@ -34,7 +34,7 @@ import drawing.ContentScope;
 
 import drawutil.ComposeHelpers;
 
-import functions.NullaryFunction;
+import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import geometry.Offsets;
@@ -177,7 +177,7 @@ public final class ScreenLambda implements Function1 {
 
    private final Object addClickSemantics(Object receiver) {
       String description = (String)this.first;
-      NullaryFunction onClick = (NullaryFunction)this.second;
+      Function0 onClick = (Function0)this.second;
       SemanticsReceiver semantics = (SemanticsReceiver)receiver;
       SemanticsHelpers.setContentDescription(semantics, description);
       ActionHandler handler = new ActionHandler(16, onClick);

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function2.
-package functions;
-
-public interface Lambda2 extends qf.Function2 {
-}
