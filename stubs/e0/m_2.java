@@ -1,4 +1,4 @@
-// Stand-in for Compose's lazy item content lambda (the first commit's app.lazy.ContentLambda under another name).
+// Stand-in for Compose's lazy item content lambda (app.lazy.ContentLambda under another name).
 package e0;
 
 public final class m_2 implements qf.e_2 {

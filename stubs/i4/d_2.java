@@ -9,7 +9,7 @@ public final class d_2 {
         return value;
     }
 
-    // The merged composable's body is not in the first commit; it shows nothing.
+    // The merged composable's body is not in this tree; it shows nothing.
     public static void g(int index, java.util.List items, j1.t_2 composer, int changed) {
     }
 }

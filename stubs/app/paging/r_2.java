@@ -1,4 +1,4 @@
-// Stand-in for Compose's merged placement lambda (the first commit's i0.r_2 under another name).
+// Stand-in for Compose's merged placement lambda (i0.r_2 under another name).
 package app.paging;
 
 public final class r_2 implements kotlin.jvm.functions.Function1 {

@@ -28,7 +28,7 @@ import search.ClanViews;
 import viewmodel.LocalViewModelStoreOwner;
 
 // Nav graph route contents that capture the shared-transition scope and the navigation actions.
-// Kind 0 is characterList, kind 2 equipDetail/{equipId}, kind 5 toolClanBattle; no screen of the first commit is named for
+// Kind 0 is characterList, kind 2 equipDetail/{equipId}, kind 5 toolClanBattle; no screen is named for
 // the other routes, so they compose nothing inside the frame.
 public final class ScreenContent implements Function4 {
     public final int kind;

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
-/** Issue 4: MainActivity's content, its screens and the first commit's layout pieces on the Compose stand-in. */
+/** MainActivity's content, its screens and the layout pieces on the Compose stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeTest {
     MainActivity activity;

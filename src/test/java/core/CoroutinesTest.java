@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 3: first-commit suspend lambdas, continuation frames, StateFlows and context folds on the kotlin stand-ins. */
+/** Suspend lambdas, continuation frames, StateFlows and context folds on the kotlin stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class CoroutinesTest {
     app.di.DaoProvider dao;

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// SettableFuture and FutureResumer of the first commit over Guava's AbstractFuture stand-in.
+// SettableFuture and FutureResumer over Guava's AbstractFuture stand-in.
 @RunWith(RobolectricTestRunner.class)
 public class FutureTest {
     final List<Object> resumed = new ArrayList<>();

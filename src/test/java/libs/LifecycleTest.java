@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// ViewModels of the first commit made by its Hilt components through the lifecycle and Hilt stand-ins.
+// ViewModels made by its Hilt components through the lifecycle and Hilt stand-ins.
 @RunWith(RobolectricTestRunner.class)
 public class LifecycleTest {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// The first commit's HTTP lambdas (DispatchFunction kind 3, SwitchLambda kinds 3 and 25, ContentLambda's last kind)
+// The HTTP lambdas (DispatchFunction kind 3, SwitchLambda kinds 3 and 25, ContentLambda's last kind)
 // in the Ktor stand-ins; no request leaves the machine.
 @RunWith(RobolectricTestRunner.class)
 public class NetTest {

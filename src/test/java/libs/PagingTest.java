@@ -16,7 +16,7 @@ import paging.PagingState;
 import paging.PendingRequest;
 
 // The remote loads' bookkeeping: ScreenLambda kinds 17 to 20 (enqueue, pending refresh, complete, error) and the
-// retry step (i0.r_2's last kind) of the first commit over paging's AccessorState stand-in.
+// retry step (i0.r_2's last kind) over paging's AccessorState stand-in.
 @RunWith(RobolectricTestRunner.class)
 public class PagingTest {
     final z7.d_2 states = new z7.d_2();

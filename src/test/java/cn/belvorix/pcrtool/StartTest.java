@@ -23,7 +23,7 @@ public class StartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("home", MainActivity.navController.currentRoute());
-        // the first commit names no screen for home: only the frame, which shows nothing itself
+        // no screen is named for home: only the frame, which shows nothing itself
         assertEquals(List.of(), activity.recompose().lines);
     }
 
