@@ -7,6 +7,8 @@ import app.screen.MockGachaViewModel;
 import app.screen.MockGachaViews;
 import app.settings.SettingsComposables;
 import app.ui.UiUtils;
+import app.unit.SkillLoopViewModel;
+import app.unit.UnitProfileViewModel;
 import app.unit.UnitScreens;
 
 import kotlin.Unit;
@@ -40,10 +42,10 @@ public final class IndexedLambda implements Function4 {
                 CharacterVideoScreen.Content((ya.j_2) ScreenContent.viewModel(ya.j_2.class, composer1), composer1, 0);
                 break;
             case 4:
-                UnitScreens.ProfileContent((fa.i) ScreenContent.viewModel(fa.i.class, composer1), (t.c0_2) scope, composer1, 0);
+                UnitScreens.ProfileContent((UnitProfileViewModel) ScreenContent.viewModel(UnitProfileViewModel.class, composer1), (t.c0_2) scope, composer1, 0);
                 break;
             case 5:
-                UnitScreens.SkillLoopContent((kb.g_2) ScreenContent.viewModel(kb.g_2.class, composer1), composer1, 0);
+                UnitScreens.SkillLoopContent((SkillLoopViewModel) ScreenContent.viewModel(SkillLoopViewModel.class, composer1), composer1, 0);
                 break;
             case 6:
                 SettingsComposables.SettingsScreen((z9.h_2) ScreenContent.viewModel(z9.h_2.class, composer1), composer1);

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.common.CommonViews;
 import app.coroutine.SwitchLambda;
+import app.unit.UnitListViewModel;
 import app.unit.UnitScreens;
 
 import extras.CreationExtras;
@@ -46,7 +47,7 @@ public final class ScreenContent implements Function4 {
         Composer composer1 = (Composer) composer;
         switch (kind) {
             case 0:
-                UnitScreens.UnitListContent((sa.e_2) viewModel(sa.e_2.class, composer1), composer1, 0);
+                UnitScreens.UnitListContent((UnitListViewModel) viewModel(UnitListViewModel.class, composer1), composer1, 0);
                 break;
             case 2:
                 new SwitchLambda(14, CommonViews.collectValue(((na.f_2) viewModel(na.f_2.class, composer1)).uiState, composer1).getValue()).i(composer1, 0);

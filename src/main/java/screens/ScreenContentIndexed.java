@@ -5,6 +5,7 @@ import app.evtavik.EvtaVikViewModel;
 import app.coroutine.SwitchLambda;
 import app.nav.NavActions;
 import app.tool.ToolState;
+import app.unit.TalentListViewModel;
 import app.unit.UnitScreens;
 
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class ScreenContentIndexed implements Function4 {
                 break;
             }
             case 14:
-                UnitScreens.TalentContent((ga.i) ScreenContent.viewModel(ga.i.class, composer1), composer1, 0);
+                UnitScreens.TalentContent((TalentListViewModel) ScreenContent.viewModel(TalentListViewModel.class, composer1), composer1, 0);
                 break;
             default:
                 break;

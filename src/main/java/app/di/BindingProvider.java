@@ -75,13 +75,13 @@ public final class BindingProvider implements ud.b_2 {
           case 3:
               return new ea.c_2(daoProvider.createUnitRepository(), daoProvider.savedStateHandle);
           case 4:
-              return new fa.i(daoProvider.createHomeRepository(), daoProvider.savedStateHandle);
+              return new app.unit.UnitProfileViewModel(daoProvider.createHomeRepository(), daoProvider.savedStateHandle);
           case 5:
               return new ba.h0_2(daoProvider.createHomeRepository());
           case 6:
-              return new ga.i(daoProvider.createHomeRepository(), daoProvider.savedStateHandle);
+              return new app.unit.TalentListViewModel(daoProvider.createHomeRepository(), daoProvider.savedStateHandle);
           case 7:
-              return new sa.e_2(daoProvider.createHomeRepository());
+              return new app.unit.UnitListViewModel(daoProvider.createHomeRepository());
           case 8:
               return new ja.b_2(daoProvider.createShopRepository());
           case 9:
@@ -121,7 +121,7 @@ public final class BindingProvider implements ud.b_2 {
           case 20:
               return new ua.k_2(daoProvider.createCharaRepository(),daoProvider.createItemRepository(), daoProvider.createRepositoryBundle());
           case 21:
-              return new kb.g_2(daoProvider.createUnitRepository() , daoProvider.createShopRepository(), daoProvider.savedStateHandle);
+              return new app.unit.SkillLoopViewModel(daoProvider.createUnitRepository() , daoProvider.createShopRepository(), daoProvider.savedStateHandle);
           case 22:
               return new app.fenlalix.ExtraEquipViewModel(daoProvider.createUnitRepository(),daoProvider.savedStateHandle);
           case 23:

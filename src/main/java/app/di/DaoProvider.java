@@ -288,10 +288,10 @@ public final class DaoProvider implements
     map.put("ib.f_2", providerCase1);
     map.put("ca.h0_2", providerCase2);
     map.put("ea.c_2", providerCase3);
-    map.put("fa.i", providerCase4);
+    map.put("app.unit.UnitProfileViewModel", providerCase4);
     map.put("ba.h0_2", providerCase5);
-    map.put("ga.i", providerCase6);
-    map.put("sa.e_2", providerCase7);
+    map.put("app.unit.TalentListViewModel", providerCase6);
+    map.put("app.unit.UnitListViewModel", providerCase7);
     map.put("ja.b_2", providerCase8);
     map.put("ka.c_2", providerCase9);
     map.put("fb.d_2", providerCase10);
@@ -305,7 +305,7 @@ public final class DaoProvider implements
     map.put("ta.d_2", providerCase18);
     map.put("qa.b_2", providerCase19);
     map.put("ua.k_2", providerCase20);
-    map.put("kb.g_2", providerCase21);
+    map.put("app.unit.SkillLoopViewModel", providerCase21);
     map.put("app.fenlalix.ExtraEquipViewModel", providerCase22);
     map.put("mb.d_2", providerCase23);
     map.put("jb.g_2", providerCase24);

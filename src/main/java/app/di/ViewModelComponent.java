@@ -30,10 +30,10 @@ public final class ViewModelComponent implements
         builder.A("ib.f_2", true);
         builder.A("ca.h0_2", true);
         builder.A("ea.c_2", true);
-        builder.A("fa.i", true);
+        builder.A("app.unit.UnitProfileViewModel", true);
         builder.A("ba.h0_2", true);
-        builder.A("ga.i", true);
-        builder.A("sa.e_2", true);
+        builder.A("app.unit.TalentListViewModel", true);
+        builder.A("app.unit.UnitListViewModel", true);
         builder.A("ja.b_2", true);
         builder.A("ka.c_2", true);
         builder.A("fb.d_2", true);
@@ -47,7 +47,7 @@ public final class ViewModelComponent implements
         builder.A("ta.d_2", true);
         builder.A("qa.b_2", true);
         builder.A("ua.k_2", true);
-        builder.A("kb.g_2", true);
+        builder.A("app.unit.SkillLoopViewModel", true);
         builder.A("app.fenlalix.ExtraEquipViewModel", true);
         builder.A("mb.d_2", true);
         builder.A("jb.g_2", true);

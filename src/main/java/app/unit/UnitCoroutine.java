@@ -9,8 +9,8 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-// The unit screens' loads, by kind: 0 the profile (fa.i), 1 the units and every unit's talents (sa.e_2),
-// 2 the unit's talents and the other units' (ga.i), 3 the skill loop's ids and icons, then the skills with their actions (kb.g_2).
+// The unit screens' loads, by kind: 0 the profile (UnitProfileViewModel), 1 the units and every unit's talents (UnitListViewModel),
+// 2 the unit's talents and the other units' (TalentListViewModel), 3 the skill loop's ids and icons, then the skills with their actions (SkillLoopViewModel).
 public final class UnitCoroutine extends gf.SuspendLambda implements qf.e_2 {
     public final Object viewModel;
     public final int kind;
@@ -43,7 +43,7 @@ public final class UnitCoroutine extends gf.SuspendLambda implements qf.e_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
         if (this.kind == 3) {
-            kb.g_2 vm = (kb.g_2) this.viewModel;
+            SkillLoopViewModel vm = (SkillLoopViewModel) this.viewModel;
             switch (this.label) {
                 case 0:
                     this.label = 1;
@@ -69,31 +69,31 @@ public final class UnitCoroutine extends gf.SuspendLambda implements qf.e_2 {
             case 0:
                 this.label = 1;
                 if (this.kind == 0) {
-                    result = ((fa.i) this.viewModel).homeRepository.g(((fa.i) this.viewModel).unitId, this);
+                    result = ((UnitProfileViewModel) this.viewModel).homeRepository.g(((UnitProfileViewModel) this.viewModel).unitId, this);
                 } else if (this.kind == 1) {
-                    result = ((sa.e_2) this.viewModel).homeRepository.getCharacters(new FilterCharacter(), Integer.MAX_VALUE, this); // every unit
+                    result = ((UnitListViewModel) this.viewModel).homeRepository.getCharacters(new FilterCharacter(), Integer.MAX_VALUE, this); // every unit
                 } else {
-                    result = ((ga.i) this.viewModel).homeRepository.getRecord(((ga.i) this.viewModel).unitId, this);
+                    result = ((TalentListViewModel) this.viewModel).homeRepository.getRecord(((TalentListViewModel) this.viewModel).unitId, this);
                 }
                 if (result == suspended) return suspended;
             case 1:
                 if (this.kind == 0) {
-                    ((fa.i) this.viewModel).profile.setValue(result);
+                    ((UnitProfileViewModel) this.viewModel).profile.setValue(result);
                     return kotlin.Unit.INSTANCE;
                 }
                 this.first = result;
                 this.label = 2;
                 // every unit's talents of any type; the other units' talents
-                result = this.kind == 1 ? ((sa.e_2) this.viewModel).homeRepository.c(0, this)
-                        : ((ga.i) this.viewModel).homeRepository.getStatus(((ga.i) this.viewModel).unitId, this);
+                result = this.kind == 1 ? ((UnitListViewModel) this.viewModel).homeRepository.c(0, this)
+                        : ((TalentListViewModel) this.viewModel).homeRepository.getStatus(((TalentListViewModel) this.viewModel).unitId, this);
                 if (result == suspended) return suspended;
             case 2:
                 if (this.kind == 1) {
-                    ((sa.e_2) this.viewModel).units.setValue(this.first);
-                    ((sa.e_2) this.viewModel).talents.setValue(result);
+                    ((UnitListViewModel) this.viewModel).units.setValue(this.first);
+                    ((UnitListViewModel) this.viewModel).talents.setValue(result);
                 } else {
-                    ((ga.i) this.viewModel).talents.setValue(this.first);
-                    ((ga.i) this.viewModel).otherTalents.setValue(result);
+                    ((TalentListViewModel) this.viewModel).talents.setValue(this.first);
+                    ((TalentListViewModel) this.viewModel).otherTalents.setValue(result);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -16,7 +16,7 @@ import runtime.Composer;
 
 public final class UnitScreens {
     // The unit's profile, a row per item (MockGachaComposable kind 1)
-    public static void ProfileContent(fa.i viewModel, t.c0_2 animatedScope, j1.t_2 composer, int changed) {
+    public static void ProfileContent(UnitProfileViewModel viewModel, t.c0_2 animatedScope, j1.t_2 composer, int changed) {
         entity.UnitProfileRow p = (entity.UnitProfileRow) CommonViews.collectValue(viewModel.profile, composer).getValue();
         if (p == null) {
             return;
@@ -30,7 +30,7 @@ public final class UnitScreens {
     }
 
     // The units' icon grid: each unit's rarity as its badge and its first talent as its colour line
-    public static void UnitListContent(sa.e_2 viewModel, j1.t_2 composer, int changed) {
+    public static void UnitListContent(UnitListViewModel viewModel, j1.t_2 composer, int changed) {
         List units = (List) CommonViews.collectValue(viewModel.units, composer).getValue();
         List talents = (List) CommonViews.collectValue(viewModel.talents, composer).getValue();
         ArrayList talentTypes = new ArrayList();
@@ -52,7 +52,7 @@ public final class UnitScreens {
     }
 
     // The talent type, the unit's talents (selected), then the other units' talents of the type
-    public static void TalentContent(ga.i viewModel, j1.t_2 composer, int changed) {
+    public static void TalentContent(TalentListViewModel viewModel, j1.t_2 composer, int changed) {
         ((Composer) composer).emit(TalentType.Companion.getByType(viewModel.talentType).name());
         talentGrid((List) CommonViews.collectValue(viewModel.talents, composer).getValue(), 0, true, composer);
         talentGrid((List) CommonViews.collectValue(viewModel.otherTalents, composer).getValue(), viewModel.talentType, false, composer);
@@ -81,7 +81,7 @@ public final class UnitScreens {
     }
 
     // The skill loop, a skill icon per step (the loop id where it has none), then the unit's skills with their actions
-    public static void SkillLoopContent(kb.g_2 viewModel, j1.t_2 composer, int changed) {
+    public static void SkillLoopContent(SkillLoopViewModel viewModel, j1.t_2 composer, int changed) {
         Composer c = (Composer) composer;
         List loopIds = (List) CommonViews.collectValue(viewModel.loopIds, composer).getValue();
         app.skill.SkillLoopState state = (app.skill.SkillLoopState) CommonViews.collectValue(viewModel.skillLoop, composer).getValue();

@@ -1,4 +1,4 @@
-package fa;
+package app.unit;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -8,14 +8,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 // The unit profile of characterBasicInfo/{unitId}.
-public final class i extends ViewModel {
+public final class UnitProfileViewModel extends ViewModel {
     public final CharacterRepository homeRepository;
     public final SavedStateHandle savedStateHandle;
     public final int unitId;
     // entity.UnitProfileRow, null until it is loaded
     public final MutableStateFlow profile = StateFlowKt.MutableStateFlow(null);
 
-    public i(CharacterRepository homeRepository, SavedStateHandle savedStateHandle) {
+    public UnitProfileViewModel(CharacterRepository homeRepository, SavedStateHandle savedStateHandle) {
         this.homeRepository = homeRepository;
         this.savedStateHandle = savedStateHandle;
         Integer unitId = (Integer) savedStateHandle.get("unitId");

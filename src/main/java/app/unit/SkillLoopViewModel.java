@@ -1,4 +1,4 @@
-package kb;
+package app.unit;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import room.RoomDao;
 
 // The skill loop of characterSkillLoop/{unitId}: the loop's ids, their icons, and the unit's skills with their actions (SkillDetail).
-public final class g_2 extends ViewModel {
+public final class SkillLoopViewModel extends ViewModel {
     public final ExtraEquipRepository extraEquipRepository;
     public final RoomDao shopRepository;
     public final SavedStateHandle savedStateHandle;
@@ -21,7 +21,7 @@ public final class g_2 extends ViewModel {
     public final MutableStateFlow<SkillLoopState> skillLoop = StateFlowKt.MutableStateFlow(new SkillLoopState(new HashMap()));
     public final MutableStateFlow skills = StateFlowKt.MutableStateFlow(Collections.emptyList());
 
-    public g_2(ExtraEquipRepository extraEquipRepository, RoomDao shopRepository, SavedStateHandle savedStateHandle) {
+    public SkillLoopViewModel(ExtraEquipRepository extraEquipRepository, RoomDao shopRepository, SavedStateHandle savedStateHandle) {
         this.extraEquipRepository = extraEquipRepository;
         this.shopRepository = shopRepository;
         this.savedStateHandle = savedStateHandle;

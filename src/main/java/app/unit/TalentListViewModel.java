@@ -1,4 +1,4 @@
-package ga;
+package app.unit;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 // The talents of talentList/{unitId}/{talentType}: the unit's own and the other units' (model.UnitTalentRow).
-public final class i extends ViewModel {
+public final class TalentListViewModel extends ViewModel {
     public final CharacterRepository homeRepository;
     public final SavedStateHandle savedStateHandle;
     public final int unitId;
@@ -17,7 +17,7 @@ public final class i extends ViewModel {
     public final MutableStateFlow talents = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final MutableStateFlow otherTalents = StateFlowKt.MutableStateFlow(Collections.emptyList());
 
-    public i(CharacterRepository homeRepository, SavedStateHandle savedStateHandle) {
+    public TalentListViewModel(CharacterRepository homeRepository, SavedStateHandle savedStateHandle) {
         this.homeRepository = homeRepository;
         this.savedStateHandle = savedStateHandle;
         Integer unitId = (Integer) savedStateHandle.get("unitId");
