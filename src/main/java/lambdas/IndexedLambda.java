@@ -2,10 +2,13 @@ package lambdas;
 
 import app.common.CommonViews;
 import app.coroutine.SwitchLambda;
+import app.event.CalendarEventViewModel;
 import app.player.CharacterVideoScreen;
 import app.screen.MockGachaViewModel;
 import app.screen.MockGachaViews;
 import app.settings.SettingsComposables;
+import app.settings.SettingsViewModel;
+import app.tweet.TweetViewModel;
 import app.ui.UiUtils;
 import app.unit.SkillLoopViewModel;
 import app.unit.UnitProfileViewModel;
@@ -48,13 +51,13 @@ public final class IndexedLambda implements Function4 {
                 UnitScreens.SkillLoopContent((SkillLoopViewModel) ScreenContent.viewModel(SkillLoopViewModel.class, composer1), composer1, 0);
                 break;
             case 6:
-                SettingsComposables.SettingsScreen((z9.h_2) ScreenContent.viewModel(z9.h_2.class, composer1), composer1);
+                SettingsComposables.SettingsScreen((SettingsViewModel) ScreenContent.viewModel(SettingsViewModel.class, composer1), composer1);
                 break;
             case 7:
-                new SwitchLambda(8, CommonViews.collectValue(((ec.j_2) ScreenContent.viewModel(ec.j_2.class, composer1)).uiState, composer1).getValue()).i(composer1, 0);
+                new SwitchLambda(8, CommonViews.collectValue(((TweetViewModel) ScreenContent.viewModel(TweetViewModel.class, composer1)).uiState, composer1).getValue()).i(composer1, 0);
                 break;
             case 8:
-                new SwitchLambda(19, CommonViews.collectValue(((hb.f_2) ScreenContent.viewModel(hb.f_2.class, composer1)).uiState, composer1).getValue()).i(composer1, 0);
+                new SwitchLambda(19, CommonViews.collectValue(((CalendarEventViewModel) ScreenContent.viewModel(CalendarEventViewModel.class, composer1)).uiState, composer1).getValue()).i(composer1, 0);
                 break;
             default:
                 break;

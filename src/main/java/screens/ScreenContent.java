@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.common.CommonViews;
 import app.coroutine.SwitchLambda;
+import app.detail.EquipDetailViewModel;
 import app.unit.UnitListViewModel;
 import app.unit.UnitScreens;
 
@@ -50,7 +51,7 @@ public final class ScreenContent implements Function4 {
                 UnitScreens.UnitListContent((UnitListViewModel) viewModel(UnitListViewModel.class, composer1), composer1, 0);
                 break;
             case 2:
-                new SwitchLambda(14, CommonViews.collectValue(((na.f_2) viewModel(na.f_2.class, composer1)).uiState, composer1).getValue()).i(composer1, 0);
+                new SwitchLambda(14, CommonViews.collectValue(((EquipDetailViewModel) viewModel(EquipDetailViewModel.class, composer1)).uiState, composer1).getValue()).i(composer1, 0);
                 break;
             case 5:
                 ClanViews.ClanBattleContent((ab.h_2) viewModel(ab.h_2.class, composer1), navigator, (t.c0_2) scope, composer1);

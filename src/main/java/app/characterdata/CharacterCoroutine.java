@@ -1,14 +1,17 @@
 package app.characterdata;
 
 import app.comic.ComicListState;
+import app.detail.EquipDetailViewModel;
+import app.event.CalendarEventViewModel;
 import app.tweet.TweetListState;
+import app.tweet.TweetViewModel;
 import gb.g_2;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-// ViewModel loads: kind 0 the comics of the comic database (ComicListState), kind 1 the tweets (ec.j_2), kind 2 the events
-// (hb.f_2), kind 3 an equipment and its materials (na.f_2), kind 4 the clan battles (ab.h_2), kind 22 ha.Repo's reload.
+// ViewModel loads: kind 0 the comics of the comic database (ComicListState), kind 1 the tweets (TweetViewModel), kind 2 the events
+// (CalendarEventViewModel), kind 3 an equipment and its materials (EquipDetailViewModel), kind 4 the clan battles (ab.h_2), kind 22 ha.Repo's reload.
 public final class CharacterCoroutine extends gf.SuspendLambda implements qf.e_2 {
     public final Object owner;
     public final int kind;
@@ -53,13 +56,13 @@ public final class CharacterCoroutine extends gf.SuspendLambda implements qf.e_2
                         result = ((ComicListState) this.owner).comicDao.getAll(this);
                         break;
                     case 1:
-                        result = ((ec.j_2) this.owner).tweetDao.getAll(this);
+                        result = ((TweetViewModel) this.owner).tweetDao.getAll(this);
                         break;
                     case 2:
-                        result = ((hb.f_2) this.owner).eventRepository.loadHistory(0, this);
+                        result = ((CalendarEventViewModel) this.owner).eventRepository.loadHistory(0, this);
                         break;
                     case 3:
-                        result = ((na.f_2) this.owner).equipRepository.getDetail(((na.f_2) this.owner).equipId, this);
+                        result = ((EquipDetailViewModel) this.owner).equipRepository.getDetail(((EquipDetailViewModel) this.owner).equipId, this);
                         break;
                     default:
                         result = ((ab.h_2) this.owner).eventRepository.eventDao.getClanBattles(this);
@@ -78,10 +81,10 @@ public final class CharacterCoroutine extends gf.SuspendLambda implements qf.e_2
                         return kotlin.Unit.INSTANCE;
                     }
                     case 1:
-                        ((ec.j_2) this.owner).uiState.setValue(new TweetListState((List) result));
+                        ((TweetViewModel) this.owner).uiState.setValue(new TweetListState((List) result));
                         return kotlin.Unit.INSTANCE;
                     case 2:
-                        ((hb.f_2) this.owner).show((List) result);
+                        ((CalendarEventViewModel) this.owner).show((List) result);
                         return kotlin.Unit.INSTANCE;
                     case 4:
                         ((ab.h_2) this.owner).show((List) result);
@@ -91,13 +94,13 @@ public final class CharacterCoroutine extends gf.SuspendLambda implements qf.e_2
                 }
                 this.equip = result;
                 this.label = 2;
-                result = ((na.f_2) this.owner).equipRepository.getInfo(((na.f_2) this.owner).equipId, this);
+                result = ((EquipDetailViewModel) this.owner).equipRepository.getInfo(((EquipDetailViewModel) this.owner).equipId, this);
                 if (result == suspended) {
                     return suspended;
                 }
             case 2:
                 ResultKt.throwOnFailure(result);
-                ((na.f_2) this.owner).show((data.EquipmentDataHolder) this.equip, (List) result);
+                ((EquipDetailViewModel) this.owner).show((data.EquipmentDataHolder) this.equip, (List) result);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -100,9 +100,9 @@ public final class BindingProvider implements ud.b_2 {
               );
           }
           case 13:
-              return new hb.f_2(daoProvider.createEventRepository(),daoProvider.createShopRepository());
+              return new app.event.CalendarEventViewModel(daoProvider.createEventRepository(),daoProvider.createShopRepository());
           case 14:
-              return new na.f_2(daoProvider.createComicRepository(), daoProvider.createFavoriteRepository(), daoProvider.savedStateHandle);
+              return new app.detail.EquipDetailViewModel(daoProvider.createComicRepository(), daoProvider.createFavoriteRepository(), daoProvider.savedStateHandle);
           case 15:
               return new pa.c_2(daoProvider.createComicRepository(),daoProvider.savedStateHandle);
           case 16:
@@ -158,7 +158,7 @@ public final class BindingProvider implements ud.b_2 {
               return new MockGachaViewModel(daoProvider.createItemRepository(),daoProvider.createHomeRepository(),daoProvider.createMockGachaDao(),daoProvider.savedStateHandle);
 
           case 36:
-              return new z9.h_2();
+              return new app.settings.SettingsViewModel();
 
           case 37:
               return new va.c_2(singletonComponent.createApiRepository());
@@ -244,7 +244,7 @@ public final class BindingProvider implements ud.b_2 {
           case 54: {
               TweetDao tweetDao = DatabaseComponent.provideTweetDatabase().getTweetDao();
               i4.d_2.p(tweetDao);
-              return new ec.j_2(
+              return new app.tweet.TweetViewModel(
                       tweetDao,
                       (AppTweetDatabase) singletonComponent.tweetDatabaseProvider.get(),
                       singletonComponent.createApiRepository());

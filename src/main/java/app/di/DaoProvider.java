@@ -297,8 +297,8 @@ public final class DaoProvider implements
     map.put("fb.d_2", providerCase10);
     map.put("search.k_2", providerCase11);
     map.put("gb.h_2", providerCase12);
-    map.put("hb.f_2", providerCase13);
-    map.put("na.f_2", providerCase14);
+    map.put("app.event.CalendarEventViewModel", providerCase13);
+    map.put("app.detail.EquipDetailViewModel", providerCase14);
     map.put("pa.c_2", providerCase15);
     map.put("ma.l_2", providerCase16);
     map.put("oa.d_2", providerCase17);
@@ -320,7 +320,7 @@ public final class DaoProvider implements
     map.put("ub.c_2", providerCase33);
     map.put("app.coroutine.InitViewModel", providerCase34);
     map.put("app.screen.MockGachaViewModel", providerCase35);
-    map.put("z9.h_2", providerCase36);
+    map.put("app.settings.SettingsViewModel", providerCase36);
     map.put("va.c_2", providerCase37);
     map.put("wb.f_2", providerCase38);
     map.put("ra.s_2", providerCase39);
@@ -338,7 +338,7 @@ public final class DaoProvider implements
     map.put("app.refresh.t_2", providerCase51);
     map.put("dc.j_2", providerCase52);
     map.put("wa.f_2", providerCase53);
-    map.put("ec.j_2", providerCase54);
+    map.put("app.tweet.TweetViewModel", providerCase54);
     map.put("fc.l_2", providerCase55);
     map.put("xa.b_2", providerCase56);
     map.put("app.item.p_2", providerCase57);

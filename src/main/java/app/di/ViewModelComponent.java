@@ -39,8 +39,8 @@ public final class ViewModelComponent implements
         builder.A("fb.d_2", true);
         builder.A("search.k_2", true);
         builder.A("gb.h_2", true);
-        builder.A("hb.f_2", true);
-        builder.A("na.f_2", true);
+        builder.A("app.event.CalendarEventViewModel", true);
+        builder.A("app.detail.EquipDetailViewModel", true);
         builder.A("pa.c_2", true);
         builder.A("ma.l_2", true);
         builder.A("oa.d_2", true);
@@ -64,7 +64,7 @@ public final class ViewModelComponent implements
         // reading the key holder field loads its class before the key is added
         int vbKey = app.screen.KeyHolder.key;
         builder.A("app.screen.MockGachaViewModel", true);
-        builder.A("z9.h_2", true);
+        builder.A("app.settings.SettingsViewModel", true);
         builder.A("va.c_2", true);
         builder.A("wb.f_2", true);
         int raKey = ra.KeyHolder.key;
@@ -85,7 +85,7 @@ public final class ViewModelComponent implements
         builder.A("app.refresh.t_2", true);
         builder.A("dc.j_2", true);
         builder.A("wa.f_2", true);
-        builder.A("ec.j_2", true);
+        builder.A("app.tweet.TweetViewModel", true);
         builder.A("fc.l_2", true);
         builder.A("xa.b_2", true);
         builder.A("app.item.p_2", true);

@@ -10,7 +10,7 @@ import runtime.Composer;
 
 public final class SettingsComposables {
     // The settings' values, the dark mode, and the dark mode's options (ComposeLambda kind 4)
-    public static void SettingsScreen(z9.h_2 viewModel, j1.t_2 composer) {
+    public static void SettingsScreen(SettingsViewModel viewModel, j1.t_2 composer) {
         new SwitchLambda(26, new SettingState("Settings", viewModel.uiState)).i(composer, 0);
         j1.z0 darkMode = CommonViews.collectValue(viewModel.darkMode, composer);
         OptionListModel model = (OptionListModel) darkMode.getValue();

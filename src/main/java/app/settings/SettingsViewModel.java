@@ -1,10 +1,9 @@
-package z9;
+package app.settings;
 
 import android.content.SharedPreferences;
 import androidx.lifecycle.ViewModel;
 import app.coroutine.MainScreen;
 import app.setting.SettingUiState;
-import app.settings.OptionListModel;
 import cn.belvorix.pcrtool.MyApplication;
 import cn.belvorix.pcrtool.ui.MainActivity;
 import java.util.Arrays;
@@ -13,12 +12,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 // The settings ViewModel: the settings' values and the dark mode, which is kept in the DataStore (SharedPreferences here).
-public final class h_2 extends ViewModel {
+public final class SettingsViewModel extends ViewModel {
     public final SharedPreferences dataStore = MyApplication.context.getSharedPreferences("settings", 0);
     public final MutableStateFlow uiState;
     public final MutableStateFlow darkMode;
 
-    public h_2() {
+    public SettingsViewModel() {
         HashMap values = new HashMap();
         values.put("Vibrate", MainActivity.vibrateOn);
         values.put("Dynamic color", MainActivity.useDynamicColor);

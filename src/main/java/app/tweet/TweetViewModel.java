@@ -1,8 +1,7 @@
-package ec;
+package app.tweet;
 
 import androidx.lifecycle.ViewModel;
 import app.characterdata.CharacterCoroutine;
-import app.tweet.TweetListState;
 import cn.belvorix.pcrtool.data.network.ApiRepository;
 import cn.belvorix.pcrtool.database.AppTweetDatabase;
 import dao.TweetDao;
@@ -11,13 +10,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 // The tweet ViewModel: the tweets of the tweet database, newest first.
-public final class j_2 extends ViewModel {
+public final class TweetViewModel extends ViewModel {
     public final TweetDao tweetDao;
     public final AppTweetDatabase database;
     public final ApiRepository apiRepository;
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new TweetListState(Collections.emptyList()));
 
-    public j_2(TweetDao tweetDao, AppTweetDatabase database, ApiRepository apiRepository) {
+    public TweetViewModel(TweetDao tweetDao, AppTweetDatabase database, ApiRepository apiRepository) {
         this.tweetDao = tweetDao;
         this.database = database;
         this.apiRepository = apiRepository;

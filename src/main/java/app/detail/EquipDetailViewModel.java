@@ -1,9 +1,8 @@
-package na;
+package app.detail;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import app.characterdata.CharacterCoroutine;
-import app.detail.DetailState;
 import app.model.DetailRow;
 import app.resume.EquipRepository;
 import cn.belvorix.pcrtool.data.model.EquipmentMaterial;
@@ -16,14 +15,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import room.RoomDao;
 
 // The equipment detail ViewModel: the equipment's description, rank, stats and, when it is crafted, its materials.
-public final class f_2 extends ViewModel {
+public final class EquipDetailViewModel extends ViewModel {
     public final EquipRepository equipRepository;
     public final RoomDao favoriteRepository;
     public final SavedStateHandle savedStateHandle;
     public final int equipId;
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new DetailState("", Collections.emptyList()));
 
-    public f_2(EquipRepository equipRepository, RoomDao favoriteRepository, SavedStateHandle savedStateHandle) {
+    public EquipDetailViewModel(EquipRepository equipRepository, RoomDao favoriteRepository, SavedStateHandle savedStateHandle) {
         this.equipRepository = equipRepository;
         this.favoriteRepository = favoriteRepository;
         this.savedStateHandle = savedStateHandle;

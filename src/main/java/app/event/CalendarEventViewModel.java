@@ -1,8 +1,7 @@
-package hb;
+package app.event;
 
 import androidx.lifecycle.ViewModel;
 import app.characterdata.CharacterCoroutine;
-import app.event.EventListState;
 import app.model.ItemData;
 import cn.belvorix.pcrtool.data.db.entity.EventData;
 import java.util.ArrayList;
@@ -13,12 +12,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import room.RoomDao;
 
 // The event calendar ViewModel: every event of event_data, newest first, each with its time span.
-public final class f_2 extends ViewModel {
+public final class CalendarEventViewModel extends ViewModel {
     public final RoomDao eventRepository;
     public final RoomDao shopRepository;
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new EventListState(Collections.emptyList()));
 
-    public f_2(RoomDao eventRepository, RoomDao shopRepository) {
+    public CalendarEventViewModel(RoomDao eventRepository, RoomDao shopRepository) {
         this.eventRepository = eventRepository;
         this.shopRepository = shopRepository;
         coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new CharacterCoroutine(this, null, 2), 3);
