@@ -4,6 +4,7 @@ import app.common.CommonViews;
 import app.coroutine.SwitchLambda;
 import app.event.CalendarEventViewModel;
 import app.player.CharacterVideoScreen;
+import app.player.CharacterVideoViewModel;
 import app.screen.MockGachaViewModel;
 import app.screen.MockGachaViews;
 import app.settings.SettingsComposables;
@@ -42,7 +43,7 @@ public final class IndexedLambda implements Function4 {
                 MockGachaViews.MockGachaScreen((MockGachaViewModel) ScreenContent.viewModel(MockGachaViewModel.class, composer1), composer1, 0);
                 break;
             case 3:
-                CharacterVideoScreen.Content((ya.j_2) ScreenContent.viewModel(ya.j_2.class, composer1), composer1, 0);
+                CharacterVideoScreen.Content((CharacterVideoViewModel) ScreenContent.viewModel(CharacterVideoViewModel.class, composer1), composer1, 0);
                 break;
             case 4:
                 UnitScreens.ProfileContent((UnitProfileViewModel) ScreenContent.viewModel(UnitProfileViewModel.class, composer1), (t.c0_2) scope, composer1, 0);

@@ -1,5 +1,7 @@
 package screens;
 
+import ab.ClanBattleViewModel;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -54,7 +56,7 @@ public final class ScreenContent implements Function4 {
                 new SwitchLambda(14, CommonViews.collectValue(((EquipDetailViewModel) viewModel(EquipDetailViewModel.class, composer1)).uiState, composer1).getValue()).i(composer1, 0);
                 break;
             case 5:
-                ClanViews.ClanBattleContent((ab.h_2) viewModel(ab.h_2.class, composer1), navigator, (t.c0_2) scope, composer1);
+                ClanViews.ClanBattleContent((ClanBattleViewModel) viewModel(ClanBattleViewModel.class, composer1), navigator, (t.c0_2) scope, composer1);
                 break;
             default:
                 break;

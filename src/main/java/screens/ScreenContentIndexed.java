@@ -4,6 +4,7 @@ import app.evtavik.EvtaVikScreens;
 import app.evtavik.EvtaVikViewModel;
 import app.coroutine.SwitchLambda;
 import app.nav.NavActions;
+import app.tool.ToolMenuViewModel;
 import app.tool.ToolState;
 import app.unit.TalentListViewModel;
 import app.unit.UnitScreens;
@@ -32,7 +33,7 @@ public final class ScreenContentIndexed implements Function4 {
                 EvtaVikScreens.EquipCountContent((EvtaVikViewModel) ScreenContent.viewModel(EvtaVikViewModel.class, composer1), composer1, 0);
                 break;
             case 9: {
-                zb.c_2 viewModel = (zb.c_2) ScreenContent.viewModel(zb.c_2.class, composer1);
+                ToolMenuViewModel viewModel = (ToolMenuViewModel) ScreenContent.viewModel(ToolMenuViewModel.class, composer1);
                 new SwitchLambda(17, new ToolState((NavActions) appState, viewModel.groups, null, viewModel.isEditMode)).i(composer1, 0);
                 break;
             }

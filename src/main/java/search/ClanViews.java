@@ -1,5 +1,6 @@
 package search;
 
+import ab.ClanBattleViewModel;
 import app.common.CommonViews;
 import app.model.ClanPhase;
 import app.render.ImageViews;
@@ -21,7 +22,7 @@ public final class ClanViews {
     }
 
     // Each clan battle: its title and period, the day and name of each phase, then the last phase's bosses and the end
-    public static void ClanBattleContent(ab.h_2 viewModel, t.t1_2 sharedScope, t.c0_2 animatedScope, j1.t_2 composer) {
+    public static void ClanBattleContent(ClanBattleViewModel viewModel, t.t1_2 sharedScope, t.c0_2 animatedScope, j1.t_2 composer) {
         Map battles = (Map) CommonViews.collectValue(viewModel.uiState, composer).getValue();
         for (Object item : battles.entrySet()) {
             Map.Entry entry = (Map.Entry) item;

@@ -1,5 +1,6 @@
 package app;
 
+import app.player.CharacterVideoViewModel;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,7 +23,7 @@ public class VideoTest {
         activity.recompose();
         String movie = "[icon] https://pcr.belvorix.cn/movie/105_1.mp4";
         assertEquals(Arrays.asList(movie, "[icon] play", "[icon] save"), Start.screen(activity).lines);
-        ya.j_2 viewModel = (ya.j_2) MainActivity.navController.currentEntry().getViewModelStore().values().iterator().next();
+        CharacterVideoViewModel viewModel = (CharacterVideoViewModel) MainActivity.navController.currentEntry().getViewModelStore().values().iterator().next();
         // the ViewModel keeps the player: play and pause
         Start.screen(activity).click("[icon] play");
         assertEquals(Arrays.asList(movie, "[icon] pause", "[icon] save"), Start.screen(activity).lines);

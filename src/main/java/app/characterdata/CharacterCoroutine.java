@@ -1,5 +1,6 @@
 package app.characterdata;
 
+import ab.ClanBattleViewModel;
 import app.comic.ComicListState;
 import app.detail.EquipDetailViewModel;
 import app.event.CalendarEventViewModel;
@@ -11,7 +12,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 // ViewModel loads: kind 0 the comics of the comic database (ComicListState), kind 1 the tweets (TweetViewModel), kind 2 the events
-// (CalendarEventViewModel), kind 3 an equipment and its materials (EquipDetailViewModel), kind 4 the clan battles (ab.h_2), kind 22 ha.Repo's reload.
+// (CalendarEventViewModel), kind 3 an equipment and its materials (EquipDetailViewModel), kind 4 the clan battles (ClanBattleViewModel), kind 22 ha.Repo's reload.
 public final class CharacterCoroutine extends gf.SuspendLambda implements qf.e_2 {
     public final Object owner;
     public final int kind;
@@ -65,7 +66,7 @@ public final class CharacterCoroutine extends gf.SuspendLambda implements qf.e_2
                         result = ((EquipDetailViewModel) this.owner).equipRepository.getDetail(((EquipDetailViewModel) this.owner).equipId, this);
                         break;
                     default:
-                        result = ((ab.h_2) this.owner).eventRepository.eventDao.getClanBattles(this);
+                        result = ((ClanBattleViewModel) this.owner).eventRepository.eventDao.getClanBattles(this);
                         break;
                 }
                 if (result == suspended) {
@@ -87,7 +88,7 @@ public final class CharacterCoroutine extends gf.SuspendLambda implements qf.e_2
                         ((CalendarEventViewModel) this.owner).show((List) result);
                         return kotlin.Unit.INSTANCE;
                     case 4:
-                        ((ab.h_2) this.owner).show((List) result);
+                        ((ClanBattleViewModel) this.owner).show((List) result);
                         return kotlin.Unit.INSTANCE;
                     default:
                         break;

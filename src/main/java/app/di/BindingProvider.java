@@ -179,7 +179,7 @@ public final class BindingProvider implements ud.b_2 {
           }
 
           case 40:
-              return new ya.j_2(singletonComponent.createApiRepository(), daoProvider.createHomeRepository(), daoProvider.savedStateHandle);
+              return new app.player.CharacterVideoViewModel(singletonComponent.createApiRepository(), daoProvider.createHomeRepository(), daoProvider.savedStateHandle);
 
           case 41: {
               // the pvp database is built once and then reused
@@ -210,7 +210,7 @@ public final class BindingProvider implements ud.b_2 {
                       daoProvider.createComicRepository());
 
           case 43:
-              return new zb.c_2(daoProvider.createFavoriteRepository(),
+              return new app.tool.ToolMenuViewModel(daoProvider.createFavoriteRepository(),
                       singletonComponent.createApiRepository(),
                       daoProvider.createComicRepository(), daoProvider.savedStateHandle);
 
@@ -227,7 +227,7 @@ public final class BindingProvider implements ud.b_2 {
               return new za.f_2(daoProvider.createShopRepository());
 
           case 48:
-              return new ab.h_2(daoProvider.createShopRepository(), daoProvider.createHomeRepository(), daoProvider.createEventRepository());
+              return new ab.ClanBattleViewModel(daoProvider.createShopRepository(), daoProvider.createHomeRepository(), daoProvider.createEventRepository());
 
           case 49:
               return new bb.b_2(daoProvider.createShopRepository(), daoProvider.createHomeRepository());

@@ -324,15 +324,15 @@ public final class DaoProvider implements
     map.put("va.c_2", providerCase37);
     map.put("wb.f_2", providerCase38);
     map.put("ra.s_2", providerCase39);
-    map.put("ya.j_2", providerCase40);
+    map.put("app.player.CharacterVideoViewModel", providerCase40);
     map.put("xb.TextPairViewModel", providerCase41);
     map.put("yb.k_2", providerCase42);
-    map.put("zb.c_2", providerCase43);
+    map.put("app.tool.ToolMenuViewModel", providerCase43);
     map.put("ha.Repo", providerCase44);
     map.put("app.evtavik.EvtaVikViewModel", providerCase45);
     map.put("ia.f_2", providerCase46);
     map.put("za.f_2", providerCase47);
-    map.put("ab.h_2", providerCase48);
+    map.put("ab.ClanBattleViewModel", providerCase48);
     map.put("bb.b_2", providerCase49);
     map.put("bc.f_2", providerCase50);
     map.put("app.refresh.t_2", providerCase51);

@@ -124,7 +124,7 @@ public final class ContentLambda implements qf.e_2 {
                 break;
             }
             default: {
-                zb.c_2 payload = (zb.c_2) this.payload;
+                app.tool.ToolMenuViewModel payload = (app.tool.ToolMenuViewModel) this.payload;
                 j1.t_2 composer = (j1.t_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = (true ? 1 : 0);

@@ -10,7 +10,7 @@ import runtime.Composer;
 // The route characterVideo/{unitId}/{characterVideoType}: the player view over the unit's video, the play or pause
 // button (PlayToggleAction) by the state PlayerStateListener keeps, and the save button (asks the permissions first).
 public final class CharacterVideoScreen {
-    public static void Content(ya.j_2 viewModel, j1.t_2 composer, int changed) {
+    public static void Content(CharacterVideoViewModel viewModel, j1.t_2 composer, int changed) {
         Composer c = (Composer) composer;
         Context context = c.activity;
         String name = viewModel.unitId + "_" + viewModel.characterVideoType + ".mp4";

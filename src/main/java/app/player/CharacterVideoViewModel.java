@@ -1,4 +1,4 @@
-package ya;
+package app.player;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -8,7 +8,7 @@ import j1.z0;
 
 // The character video's ViewModel: the route's unit and video type, and the player with its states, made by the first
 // composition and kept across the later ones.
-public final class j_2 extends ViewModel {
+public final class CharacterVideoViewModel extends ViewModel {
     public final ApiRepository apiRepository;
     public final CharacterRepository homeRepository;
     public final SavedStateHandle savedStateHandle;
@@ -20,7 +20,7 @@ public final class j_2 extends ViewModel {
     public final z0 hasError = j1.u_2.y(Boolean.FALSE);
     public final z0 showReplay = j1.u_2.y(Boolean.FALSE);
 
-    public j_2(ApiRepository apiRepository, CharacterRepository homeRepository, SavedStateHandle savedStateHandle) {
+    public CharacterVideoViewModel(ApiRepository apiRepository, CharacterRepository homeRepository, SavedStateHandle savedStateHandle) {
         this.apiRepository = apiRepository;
         this.homeRepository = homeRepository;
         this.savedStateHandle = savedStateHandle;

@@ -1,4 +1,4 @@
-package zb;
+package app.tool;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -11,7 +11,7 @@ import java.util.List;
 import room.RoomDao;
 
 // The tool menu (toolMore/{toolMoreEditMode}): every tool in one group.
-public final class c_2 extends ViewModel {
+public final class ToolMenuViewModel extends ViewModel {
     public final RoomDao favoriteRepository;
     public final ApiRepository apiRepository;
     public final EquipRepository equipRepository;
@@ -19,7 +19,7 @@ public final class c_2 extends ViewModel {
     public final boolean isEditMode;
     public final List groups = Arrays.asList(new ToolMenuGroup("Tools", Arrays.asList(ToolMenuType.values())));
 
-    public c_2(RoomDao favoriteRepository, ApiRepository apiRepository, EquipRepository equipRepository, SavedStateHandle savedStateHandle) {
+    public ToolMenuViewModel(RoomDao favoriteRepository, ApiRepository apiRepository, EquipRepository equipRepository, SavedStateHandle savedStateHandle) {
         this.favoriteRepository = favoriteRepository;
         this.apiRepository = apiRepository;
         this.equipRepository = equipRepository;

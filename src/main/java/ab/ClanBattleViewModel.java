@@ -16,13 +16,13 @@ import java.util.List;
 import room.RoomDao;
 
 // The clan battles (toolClanBattle): each battle with its phases.
-public final class h_2 extends ViewModel {
+public final class ClanBattleViewModel extends ViewModel {
     public final RoomDao shopRepository;
     public final CharacterRepository homeRepository;
     public final RoomDao eventRepository;
     public final MutableStateFlow uiState;
 
-    public h_2(RoomDao shopRepository, CharacterRepository homeRepository, RoomDao eventRepository) {
+    public ClanBattleViewModel(RoomDao shopRepository, CharacterRepository homeRepository, RoomDao eventRepository) {
         this.shopRepository = shopRepository;
         this.homeRepository = homeRepository;
         this.eventRepository = eventRepository;
