@@ -20,7 +20,7 @@ public final class g_2 implements qf.e_2 {
         if (this.kind == 11) {
             UiUtils.ComicDetailItem((ComicData) this.data, (j1.t_2) composer, j1.u_2.H(this.changed | 1));
         } else {
-            UiUtils.ViewModelBackButton((gb.h_2) this.data, (j1.t_2) composer, j1.u_2.H(this.changed | 1));
+            UiUtils.ViewModelBackButton((app.comic.ComicViewModel) this.data, (j1.t_2) composer, j1.u_2.H(this.changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

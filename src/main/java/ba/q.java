@@ -5,13 +5,13 @@ import app.ui.UiUtils;
 // The comic screen's contents FAB, open while the state's close mode is on.
 public final class q implements qf.f_2 {
     public final int count;
-    public final gb.h_2 model;
+    public final app.comic.ComicViewModel model;
     public final app.lazy.b0_2 gridState;
     public final z7.m_2 comics;
     public final i0.b_2 pagerState;
     public final j1.z0 uiState;
 
-    public q(int count, gb.h_2 model, app.lazy.b0_2 gridState, z7.m_2 comics, i0.b_2 pagerState, j1.z0 uiState) {
+    public q(int count, app.comic.ComicViewModel model, app.lazy.b0_2 gridState, z7.m_2 comics, i0.b_2 pagerState, j1.z0 uiState) {
         this.count = count;
         this.model = model;
         this.gridState = gridState;
@@ -22,8 +22,8 @@ public final class q implements qf.f_2 {
 
     @Override
     public final Object h(Object boxScope, Object composer, Object changed) {
-        boolean expanded = ((gb.g_2) this.uiState.getValue()).c;
-        UiUtils.ComicTocButton(this.gridState, this.comics, (app.paging.f0_2) (Object) this.pagerState, expanded, new gb.c_2(this.model, 1), new gb.c_2(this.model, 2),
+        boolean expanded = ((gb.ComicUiState) this.uiState.getValue()).c;
+        UiUtils.ComicTocButton(this.gridState, this.comics, (app.paging.f0_2) (Object) this.pagerState, expanded, new gb.ComicActions(this.model, 1), new gb.ComicActions(this.model, 2),
                 (j1.t_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

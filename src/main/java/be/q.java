@@ -35,7 +35,7 @@ public final class q extends gf.SuspendLambda implements qf.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        Integer target = ((gb.g_2) this.uiState.getValue()).b;
+        Integer target = ((gb.ComicUiState) this.uiState.getValue()).b;
         if (target != null) {
             ((app.paging.f0_2) (Object) this.pagerState).requestScrollToPage(target);
             this.gridState.requestScrollToItem(target, 0);

@@ -125,7 +125,7 @@ public class RoomDaoTest {
         assertEquals("comic.db", comics.openHelper.getDatabaseName());
         // the comic list's DAO reads that file, newest id first
         comics.db.execSQL("INSERT INTO comic_data VALUES (1, 'One', 'u1'), (2, 'Two', 'u2')");
-        ComicListState state = (ComicListState) provider().getHiltViewModelMap().get("gb.h_2").get();
+        ComicListState state = (ComicListState) provider().getHiltViewModelMap().get("app.comic.ComicViewModel").get();
         assertSame(comics, state.database);
         List list = (List) state.comicDao.getAll(done);
         assertEquals(List.of("Two", "One"), List.of(((ComicData) list.get(0)).title, ((ComicData) list.get(1)).title));

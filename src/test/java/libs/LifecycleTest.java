@@ -39,8 +39,8 @@ public class LifecycleTest {
     @Test
     public void hiltFactoryCreatesThroughTheBindingOfTheKey() {
         factory.ViewModelFactory factory = helpers.ComposeHelpers.createViewModelFactory(activity, activity.composer);
-        ComicListState first = (ComicListState) factory.create(gb.h_2.class, null);
-        ComicListState second = (ComicListState) factory.create(gb.h_2.class, null);
+        ComicListState first = (ComicListState) factory.create(app.comic.ComicViewModel.class, null);
+        ComicListState second = (ComicListState) factory.create(app.comic.ComicViewModel.class, null);
         assertNotSame(first, second);
         assertSame(first.database, second.database);
         assertNotNull(first.apiRepository.client);

@@ -6,7 +6,7 @@ import app.detail.EquipDetailViewModel;
 import app.event.CalendarEventViewModel;
 import app.tweet.TweetListState;
 import app.tweet.TweetViewModel;
-import gb.g_2;
+import gb.ComicUiState;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -77,8 +77,8 @@ public final class CharacterCoroutine extends gf.SuspendLambda implements qf.e_2
                 switch (this.kind) {
                     case 0: {
                         ComicListState model = (ComicListState) this.owner;
-                        g_2 state = model.state();
-                        ((kotlinx.coroutines.flow.MutableStateFlow) model.f).setValue(new g_2(new z5.o_2((List) result), state.b, state.c));
+                        ComicUiState state = model.state();
+                        ((kotlinx.coroutines.flow.MutableStateFlow) model.f).setValue(new ComicUiState(new z5.o_2((List) result), state.b, state.c));
                         return kotlin.Unit.INSTANCE;
                     }
                     case 1:

@@ -4,12 +4,12 @@ import app.characterdata.CharacterCoroutine;
 import cn.belvorix.pcrtool.data.network.ApiRepository;
 import cn.belvorix.pcrtool.database.AppComicDatabase;
 import dao.ComicDao;
-import gb.g_2;
+import gb.ComicUiState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 // The comic ViewModel: loads the comics of the comic database into the state's pager.
-public final class ComicListState extends gb.h_2 {
+public final class ComicListState extends ComicViewModel {
     public final ComicDao comicDao;
     public final AppComicDatabase database;
     public final ApiRepository apiRepository;
@@ -19,21 +19,21 @@ public final class ComicListState extends gb.h_2 {
         this.comicDao = comicDao;
         this.database = database;
         this.apiRepository = apiRepository;
-        this.f = StateFlowKt.MutableStateFlow(new g_2(null, null, false));
+        this.f = StateFlowKt.MutableStateFlow(new ComicUiState(null, null, false));
         coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new CharacterCoroutine(this, null, 0), 3);
     }
 
-    public final g_2 state() {
-        return (g_2) this.f.getValue();
+    public final ComicUiState state() {
+        return (ComicUiState) this.f.getValue();
     }
 
     // Opens or closes the contents list
     public final void changeClose(boolean close) {
-        ((MutableStateFlow) this.f).setValue(new g_2(state().a, state().b, close));
+        ((MutableStateFlow) this.f).setValue(new ComicUiState(state().a, state().b, close));
     }
 
     // Moves to the page at index
     public final void jumpTo(int index) {
-        ((MutableStateFlow) this.f).setValue(new g_2(state().a, Integer.valueOf(index), state().c));
+        ((MutableStateFlow) this.f).setValue(new ComicUiState(state().a, Integer.valueOf(index), state().c));
     }
 }

@@ -20,7 +20,7 @@ public final class s_2 implements qf.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 23:
-                if (((gb.g_2) ((j1.z0) this.b).getValue()).c) {
+                if (((gb.ComicUiState) ((j1.z0) this.b).getValue()).c) {
                     ((ComicListState) this.a).changeClose(false);
                 } else {
                     MainActivity.navController.popBackStack();

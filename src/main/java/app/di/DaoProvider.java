@@ -296,7 +296,7 @@ public final class DaoProvider implements
     map.put("ka.c_2", providerCase9);
     map.put("fb.d_2", providerCase10);
     map.put("search.k_2", providerCase11);
-    map.put("gb.h_2", providerCase12);
+    map.put("app.comic.ComicViewModel", providerCase12);
     map.put("app.event.CalendarEventViewModel", providerCase13);
     map.put("app.detail.EquipDetailViewModel", providerCase14);
     map.put("pa.c_2", providerCase15);

@@ -38,7 +38,7 @@ public final class ViewModelComponent implements
         builder.A("ka.c_2", true);
         builder.A("fb.d_2", true);
         builder.A("search.k_2", true);
-        builder.A("gb.h_2", true);
+        builder.A("app.comic.ComicViewModel", true);
         builder.A("app.event.CalendarEventViewModel", true);
         builder.A("app.detail.EquipDetailViewModel", true);
         builder.A("pa.c_2", true);

@@ -23,7 +23,7 @@ import androidx.lifecycle.k_2;
 import b.h0_2;
 import b.j0_2;
 
-import app.refresh.l_2;
+import app.refresh.ComicTocItems;
 
 import c0.a1;
 import c0.h_2;
@@ -56,7 +56,7 @@ import g0.e1_2;
 
 import app.coroutine2.z_2;
 
-import gb.b_2;
+import gb.ComicTocListContent;
 
 import app.paging.f0_2;
 import app.paging.x_2;
@@ -329,7 +329,7 @@ public abstract class UiUtils {
             }
             y_2.a(null, expanded, (qf.a_2) onClick, MainIconType.COMIC_NAV, 0L, g0_2.M(R.string.comic_toc, composer), true,
                     false, null, false, null,
-                    j_2.c(-379542556, new b_2(gridState, comics, pagerState, onJump, onToggle), composer), composer,
+                    j_2.c(-379542556, new ComicTocListContent(gridState, comics, pagerState, onJump, onToggle), composer), composer,
                     dirty1 >> 6 & 0x70 | 0x180c00, 48, 1937);
         } else {
             composer.R();
@@ -404,10 +404,10 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void ViewModelBackButton(gb.h_2 viewModel, j1.t_2 composer, int changed) {
+    public static final void ViewModelBackButton(app.comic.ComicViewModel viewModel, j1.t_2 composer, int changed) {
         composer.Y(-1230498219);
         int dirty = changed | 2;
-        gb.h_2 model;
+        app.comic.ComicViewModel model;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
@@ -420,7 +420,7 @@ public abstract class UiUtils {
                 }
                 rd.e_2 factory = w_2.t(owner, composer);
                 i5.c_2 extras = owner instanceof k_2 ? ((k_2) owner).f() : i5.a_2.b;
-                model = (gb.h_2) x_2.B(rf.w_2.a(gb.h_2.class), owner, factory, extras, composer);
+                model = (app.comic.ComicViewModel) x_2.B(rf.w_2.a(app.comic.ComicViewModel.class), owner, factory, extras, composer);
             }
             composer.q();
             b0_2 gridState = d0_2.a(0, 3, composer);
@@ -432,7 +432,7 @@ public abstract class UiUtils {
             }
             cg.w_2 coroutineScope = (cg.w_2) scopeRef;
             z0 uiState = w_2.n(model.f, composer);
-            z5.o_2 pagingData = ((gb.g_2) uiState.getValue()).a;
+            z5.o_2 pagingData = ((gb.ComicUiState) uiState.getValue()).a;
             if (pagingData == null) {
                 composer.X(-226225094);
                 composer.p(false);
@@ -448,7 +448,7 @@ public abstract class UiUtils {
                     composer.h0(pageCount);
                 }
                 i0.b_2 pagerState = i0.i0_2.b(0, (qf.a_2) pageCount, composer, 0, 3);
-                Integer targetIndex = ((gb.g_2) uiState.getValue()).b;
+                Integer targetIndex = ((gb.ComicUiState) uiState.getValue()).b;
                 boolean effectChanged = composer.f(pagerState) | composer.f(uiState) | composer.f(gridState);
                 Object effect = composer.L();
                 if (effectChanged || effect == empty) {
@@ -457,8 +457,8 @@ public abstract class UiUtils {
                     effect = block;
                 }
                 u_2.f(composer, targetIndex, (qf.e_2) effect);
-                MainIconType type = ((gb.g_2) uiState.getValue()).c ? MainIconType.CLOSE : MainIconType.BACK;
-                boolean closeMode = ((gb.g_2) uiState.getValue()).c;
+                MainIconType type = ((gb.ComicUiState) uiState.getValue()).c ? MainIconType.CLOSE : MainIconType.BACK;
+                boolean closeMode = ((gb.ComicUiState) uiState.getValue()).c;
                 boolean backChanged = composer.f(uiState) | composer.h(model);
                 Object onBack = composer.L();
                 if (backChanged || onBack == empty) {
@@ -469,11 +469,11 @@ public abstract class UiUtils {
                 boolean modelChanged = composer.h(model);
                 Object onAction = composer.L();
                 if (modelChanged || onAction == empty) {
-                    onAction = new gb.c_2(model, 0);
+                    onAction = new gb.ComicActions(model, 0);
                     composer.h0(onAction);
                 }
                 j1_2.l(null, 0L, null, null, false, onBackClick, type, false, closeMode, (qf.a_2) onAction, null,
-                        j_2.c(24868139, new gb.d_2(count, coroutineScope, pagerState, pagingItems), composer),
+                        j_2.c(24868139, new gb.ComicPageFab(count, coroutineScope, pagerState, pagingItems), composer),
                         j_2.c(-693994206, new ba.q(count, model, gridState, comics, pagerState, uiState), composer),
                         j_2.c(1301599192, new ba.c_2(9, pagerState, comics), composer), composer, 0, 3504, 1183);
                 composer.p(false);
@@ -567,7 +567,7 @@ public abstract class UiUtils {
             boolean itemsChanged = listChanged | jumpBits == 2048 | toggleBits == 16384;
             Object itemContent = composer.L();
             if (itemsChanged || itemContent == empty) {
-                itemContent = new l_2(titles, pagerState, onJump, onToggle);
+                itemContent = new ComicTocItems(titles, pagerState, onJump, onToggle);
                 composer.h0(itemContent);
             }
             a.a_2.a(listModifier, gridState, null, null, null, null, false, null, (c_2) itemContent, composer,
@@ -588,7 +588,7 @@ public abstract class UiUtils {
         }
         s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b_2(gridState, comics, pagerState, onJump, onToggle, changed);
+            scope.d = new ComicTocListContent(gridState, comics, pagerState, onJump, onToggle, changed);
         }
     }
 

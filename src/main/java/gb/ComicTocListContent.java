@@ -3,7 +3,7 @@ package gb;
 import app.ui.UiUtils;
 
 // The comic contents list: the contents FAB's content, and ComicTocList's restart.
-public final class b_2 implements qf.e_2 {
+public final class ComicTocListContent implements qf.e_2 {
     public final app.lazy.b0_2 gridState;
     public final z7.m_2 comics;
     public final app.paging.f0_2 pagerState;
@@ -11,11 +11,11 @@ public final class b_2 implements qf.e_2 {
     public final qf.c_2 onToggle;
     public final int changed;
 
-    public b_2(app.lazy.b0_2 gridState, z7.m_2 comics, app.paging.f0_2 pagerState, qf.c_2 onJump, qf.c_2 onToggle) {
+    public ComicTocListContent(app.lazy.b0_2 gridState, z7.m_2 comics, app.paging.f0_2 pagerState, qf.c_2 onJump, qf.c_2 onToggle) {
         this(gridState, comics, pagerState, onJump, onToggle, 0);
     }
 
-    public b_2(app.lazy.b0_2 gridState, z7.m_2 comics, app.paging.f0_2 pagerState, qf.c_2 onJump, qf.c_2 onToggle, int changed) {
+    public ComicTocListContent(app.lazy.b0_2 gridState, z7.m_2 comics, app.paging.f0_2 pagerState, qf.c_2 onJump, qf.c_2 onToggle, int changed) {
         this.gridState = gridState;
         this.comics = comics;
         this.pagerState = pagerState;

@@ -1,12 +1,12 @@
 package gb;
 
 // The comic screen's state: the comics' pager, the page to move to, whether the contents list is open.
-public final class g_2 {
+public final class ComicUiState {
     public final z5.o_2 a;
     public final Integer b;
     public final boolean c;
 
-    public g_2(z5.o_2 a, Integer b, boolean c) {
+    public ComicUiState(z5.o_2 a, Integer b, boolean c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import runtime.Composer;
 
 // The comic contents list: as the list's content it adds one item per title; as an item it shows the title.
-public final class l_2 implements qf.c_2, qf.g_2 {
+public final class ComicTocItems implements qf.c_2, qf.g_2 {
     public final ArrayList titles;
     public final app.paging.f0_2 pagerState;
     public final qf.c_2 onJump;
     public final qf.c_2 onToggle;
 
-    public l_2(ArrayList titles, app.paging.f0_2 pagerState, qf.c_2 onJump, qf.c_2 onToggle) {
+    public ComicTocItems(ArrayList titles, app.paging.f0_2 pagerState, qf.c_2 onJump, qf.c_2 onToggle) {
         this.titles = titles;
         this.pagerState = pagerState;
         this.onJump = onJump;

@@ -1,13 +1,14 @@
 package gb;
 
 import app.comic.ComicListState;
+import app.comic.ComicViewModel;
 
 // The comic ViewModel's actions: 0 closes the contents, 1 opens/closes it (Boolean), 2 jumps to a page (Integer).
-public final class c_2 implements qf.a_2, qf.c_2 {
-    public final h_2 model;
+public final class ComicActions implements qf.a_2, qf.c_2 {
+    public final ComicViewModel model;
     public final int kind;
 
-    public c_2(h_2 model, int kind) {
+    public ComicActions(ComicViewModel model, int kind) {
         this.model = model;
         this.kind = kind;
     }
