@@ -28,7 +28,7 @@ public final class Cache extends UiUtils {
     public void bind(r8.c_2 statement, Object entity) {
         switch (kind) {
             case 10: {
-                l9.a_2 news = (l9.a_2) entity;
+                l9.NewsData news = (l9.NewsData) entity;
                 statement.g(1, news.id);
                 statement.H(2, news.title);
                 statement.H(3, news.url);
@@ -36,7 +36,7 @@ public final class Cache extends UiUtils {
                 break;
             }
             case 11: {
-                l9.d_2 team = (l9.d_2) entity;
+                l9.PvpData team = (l9.PvpData) entity;
                 statement.H(1, team.title);
                 statement.H(2, team.atkIds);
                 statement.H(3, team.defIds);
@@ -44,7 +44,7 @@ public final class Cache extends UiUtils {
                 break;
             }
             case 12: {
-                l9.g_2 result = (l9.g_2) entity;
+                l9.MockGachaResult result = (l9.MockGachaResult) entity;
                 statement.H(1, result.gachaId);
                 statement.g(2, result.gachaType);
                 statement.H(3, result.pickUpIds);
@@ -53,7 +53,7 @@ public final class Cache extends UiUtils {
                 break;
             }
             default: {
-                l9.l_2 favorite = (l9.l_2) entity;
+                l9.FavoriteData favorite = (l9.FavoriteData) entity;
                 statement.g(1, favorite.id);
                 statement.g(2, favorite.type);
             }

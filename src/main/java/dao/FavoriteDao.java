@@ -18,6 +18,6 @@ public class FavoriteDao {
         return Rows.run(c, db, TableRow.class, false, "SELECT * FROM favorite_data WHERE type = ? ORDER BY id" + (desc ? " DESC" : ""), type);
     }
     public final Object getFavoriteIds(int type, Continuation c) { return Rows.run(c, db, Integer.class, false, "SELECT id FROM favorite_data WHERE type = ? ORDER BY id", type); }
-    public final Object insert(l9.l_2 favorite, Continuation c) { return QueryExecutor.execute(c, db, false, true, new LambdaDispatch(29, this, favorite)); }
+    public final Object insert(l9.FavoriteData favorite, Continuation c) { return QueryExecutor.execute(c, db, false, true, new LambdaDispatch(29, this, favorite)); }
     public final Object delete(int id, int type, Continuation c) { return Rows.run(c, db, null, false, "DELETE FROM favorite_data WHERE id = ? AND type = ?", id, type); }
 }

@@ -13,7 +13,7 @@ public class MockGachaDao {
         this.db = db;
     }
 
-    public final Object insert(l9.g_2 result, Continuation c) { return QueryExecutor.execute(c, db, false, true, new LambdaDispatch(28, this, result)); }
+    public final Object insert(l9.MockGachaResult result, Continuation c) { return QueryExecutor.execute(c, db, false, true, new LambdaDispatch(28, this, result)); }
     public final Object getResults(String gachaId, Continuation c) {
         return Rows.run(c, db, ResultRecord.class, false, "SELECT * FROM mock_gacha_result WHERE gacha_id = ? ORDER BY create_time DESC, id DESC", gachaId);
     }

@@ -12,8 +12,8 @@ public class PvpDao {
         this.db = db;
     }
 
-    public final Object insert(l9.d_2 team, Continuation c) { return QueryExecutor.execute(c, db, false, true, new LambdaDispatch(27, this, team)); }
-    public final Object getAll(Continuation c) { return Rows.run(c, db, l9.d_2.class, false, "SELECT * FROM pvp_data ORDER BY id DESC"); }
-    public final Object get(int id, Continuation c) { return Rows.run(c, db, l9.d_2.class, true, "SELECT * FROM pvp_data WHERE id = ?", id); }
+    public final Object insert(l9.PvpData team, Continuation c) { return QueryExecutor.execute(c, db, false, true, new LambdaDispatch(27, this, team)); }
+    public final Object getAll(Continuation c) { return Rows.run(c, db, l9.PvpData.class, false, "SELECT * FROM pvp_data ORDER BY id DESC"); }
+    public final Object get(int id, Continuation c) { return Rows.run(c, db, l9.PvpData.class, true, "SELECT * FROM pvp_data WHERE id = ?", id); }
     public final Object delete(int id, Continuation c) { return Rows.run(c, db, null, false, "DELETE FROM pvp_data WHERE id = ?", id); }
 }

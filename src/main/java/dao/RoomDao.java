@@ -509,7 +509,7 @@ public class RoomDao {
         throwOnFailure(f.result);
         if (f.label == 1) return f.result;
         if (f.label != 0) throw new IllegalStateException(RESUME);
-        l9.d_2 team = new l9.d_2();
+        l9.PvpData team = new l9.PvpData();
         team.atkIds = atkIds;
         team.defIds = defIds;
         team.title = atkIds + " / " + defIds;

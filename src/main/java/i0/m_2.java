@@ -66,9 +66,9 @@ public final class m_2 implements Function1 {
                     int size = sorted.size();
                     ba.u_2 keyProvider = new ba.u_2(24, selector, sorted);
                     ba.v_2 typeProvider = new ba.v_2(19, sorted);
-                    xb.h_2 itemContent = new xb.h_2(sorted, items, enabled);
+                    xb.PvpGridItem itemContent = new xb.PvpGridItem(sorted, items, enabled);
                     grid.p(size, keyProvider, typeProvider, new r1.e_2(-1117249557, true, itemContent));
-                    a4.a_2.s(grid, 5, xb.a_2.b);
+                    a4.a_2.s(grid, 5, xb.PvpViews.b);
                     return unit;
                 }
             default:
@@ -76,9 +76,9 @@ public final class m_2 implements Function1 {
                     qf.e_2 factory = (qf.e_2) first;
                     Function1 key = (Function1) second;
                     f0.j_2 grid = (f0.j_2) arg;
-                    xb.j_2 content = new xb.j_2(enabled, factory, key);
+                    xb.PvpFullWidthItem content = new xb.PvpFullWidthItem(enabled, factory, key);
                     a4.a_2.s(grid, 10, new r1.e_2(-771194839, true, content));
-                    a4.a_2.q(grid, xb.a_2.f);
+                    a4.a_2.q(grid, xb.PvpViews.f);
                     return unit;
                 }
         }

@@ -1,5 +1,5 @@
 package records;
 
 // A mock_gacha_result row.
-public final class ResultRecord extends l9.g_2 {
+public final class ResultRecord extends l9.MockGachaResult {
 }

@@ -1,5 +1,5 @@
 package table;
 
 // A favorite_data row.
-public final class TableRow extends l9.l_2 {
+public final class TableRow extends l9.FavoriteData {
 }

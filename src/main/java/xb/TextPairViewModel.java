@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import room.RoomDao;
 
 // The PvP ViewModel.
-public final class TextPairViewModel extends x_2 {
+public final class TextPairViewModel extends PvpViewModel {
     public final RoomDao pvpRepository;
     public final ApiRepository apiRepository;
     public final CharacterRepository homeRepository;

@@ -166,7 +166,7 @@ public final class BindingProvider implements ud.b_2 {
           case 38: {
               NewsDao newsDao = DatabaseComponent.provideNewsDatabase().getNewsDao();
               i4.d_2.p(newsDao);
-              return new wb.f_2(
+              return new wb.NewsViewModel(
                       newsDao,
                       (AppNewsDatabase) singletonComponent.newsDatabaseProvider.get(),
                       singletonComponent.createApiRepository()

@@ -322,7 +322,7 @@ public final class DaoProvider implements
     map.put("app.screen.MockGachaViewModel", providerCase35);
     map.put("app.settings.SettingsViewModel", providerCase36);
     map.put("va.c_2", providerCase37);
-    map.put("wb.f_2", providerCase38);
+    map.put("wb.NewsViewModel", providerCase38);
     map.put("ra.s_2", providerCase39);
     map.put("app.player.CharacterVideoViewModel", providerCase40);
     map.put("xb.TextPairViewModel", providerCase41);

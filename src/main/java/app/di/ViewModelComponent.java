@@ -66,7 +66,7 @@ public final class ViewModelComponent implements
         builder.A("app.screen.MockGachaViewModel", true);
         builder.A("app.settings.SettingsViewModel", true);
         builder.A("va.c_2", true);
-        builder.A("wb.f_2", true);
+        builder.A("wb.NewsViewModel", true);
         int raKey = ra.KeyHolder.key;
         builder.A("ra.s_2", true);
         int yaKey = app.player.KeyHolder.key;

@@ -352,29 +352,29 @@ class LambdaDispatch(
                 return Unit
             }
             26 -> {
-                val dao = receiver as l9.c_2
-                val entity = argument as l9.a_2
+                val dao = receiver as l9.NewsDaoImpl
+                val entity = argument as l9.NewsData
                 val connection = p1 as r8.a_2
                 dao.b.F(connection, entity)
                 return Unit
             }
             27 -> {
-                val dao = receiver as l9.e_2
-                val entity = argument as l9.d_2
+                val dao = receiver as l9.PvpDaoImpl
+                val entity = argument as l9.PvpData
                 val connection = p1 as r8.a_2
                 dao.b.F(connection, entity)
                 return Unit
             }
             28 -> {
-                val dao = receiver as l9.j_2
-                val entity = argument as l9.g_2
+                val dao = receiver as l9.MockGachaDaoImpl
+                val entity = argument as l9.MockGachaResult
                 val connection = p1 as r8.a_2
                 dao.b.F(connection, entity)
                 return Unit
             }
             else -> {
-                val dao = receiver as l9.m_2
-                val entity = argument as l9.l_2
+                val dao = receiver as l9.FavoriteDaoImpl
+                val entity = argument as l9.FavoriteData
                 val connection = p1 as r8.a_2
                 dao.b.F(connection, entity)
                 return Unit

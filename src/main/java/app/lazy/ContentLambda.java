@@ -108,12 +108,12 @@ public final class ContentLambda implements qf.e_2 {
                 break;
             }
             case 6: {
-                xb.x_2 payload = (xb.x_2) this.payload;
+                xb.PvpViewModel payload = (xb.PvpViewModel) this.payload;
                 j1.t_2 composer = (j1.t_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = (true ? 1 : 0);
                 int flagsValue = j1.u_2.H(flags);
-                xb.a_2.c(this.index, payload, composer, flagsValue);
+                xb.PvpViews.c(this.index, payload, composer, flagsValue);
                 break;
             }
             case 7: {

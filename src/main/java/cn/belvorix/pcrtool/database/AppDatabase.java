@@ -53,7 +53,7 @@ public class AppDatabase extends CoroutineOwner {
     public dao.EquipDao getEquipDao() { return new dao.EquipDao(this); }
     public dao.EventDao getEventDao() { return new dao.EventDao(this); }
     public dao.ExtraEquipDao getExtraEquipDao() { return new dao.ExtraEquipDao(this); }
-    public dao.FavoriteDao getFavoriteDao() { return new l9.m_2(this); }
+    public dao.FavoriteDao getFavoriteDao() { return new l9.FavoriteDaoImpl(this); }
     public dao.ItemDao getItemDao() { return new dao.ItemDao(this); }
     public app.query.SkillActionDao getSkillActionDao() { return new app.query.SkillActionDao(this); }
 }

@@ -13,5 +13,5 @@ public class AppMockGachaDatabase extends CoroutineOwner {
                 + " unit_ids TEXT, create_time INTEGER)";
     }
 
-    public dao.MockGachaDao getMockGachaDao() { return new l9.j_2(this); }
+    public dao.MockGachaDao getMockGachaDao() { return new l9.MockGachaDaoImpl(this); }
 }

@@ -8,5 +8,5 @@ public class AppNewsDatabase extends CoroutineOwner {
         return "CREATE TABLE news_data (id INTEGER PRIMARY KEY, title TEXT, url TEXT, date TEXT)";
     }
 
-    public dao.NewsDao getNewsDao() { return new l9.c_2(); }
+    public dao.NewsDao getNewsDao() { return new l9.NewsDaoImpl(); }
 }

@@ -12,5 +12,5 @@ public class AppPvpDatabase extends CoroutineOwner {
         return "CREATE TABLE pvp_data (id INTEGER PRIMARY KEY AUTOINCREMENT, title TEXT, atk_ids TEXT, def_ids TEXT, date TEXT)";
     }
 
-    public dao.PvpDao getPvpDao() { return new l9.e_2(this); }
+    public dao.PvpDao getPvpDao() { return new l9.PvpDaoImpl(this); }
 }

@@ -1,7 +1,7 @@
 package l9;
 
 // A news_data row.
-public class a_2 {
+public class NewsData {
     public int id;
     public String title, url, date;
 }

@@ -4,10 +4,10 @@ import app.coroutine2.Database;
 import cache.Cache;
 
 // Room's generated FavoriteDao implementation; b is its insert adapter.
-public final class m_2 extends dao.FavoriteDao {
+public final class FavoriteDaoImpl extends dao.FavoriteDao {
     public final Cache b = new Cache(13);
 
-    public m_2(Database db) {
+    public FavoriteDaoImpl(Database db) {
         super(db);
     }
 }

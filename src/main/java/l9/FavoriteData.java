@@ -1,6 +1,6 @@
 package l9;
 
 // A favorite_data row.
-public class l_2 {
+public class FavoriteData {
     public int id, type;
 }

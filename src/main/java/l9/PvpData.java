@@ -1,7 +1,7 @@
 package l9;
 
 // A pvp_data row: a saved attack/defence team.
-public class d_2 {
+public class PvpData {
     public int id;
     public String title, atkIds, defIds, date;
 }

@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 // The PvP grid's item: the entry at the index.
-public final class h_2 implements qf.g_2 {
+public final class PvpGridItem implements qf.g_2 {
     public final List sorted;
     public final ArrayList items;
     public final boolean enabled;
 
-    public h_2(List sorted, ArrayList items, boolean enabled) {
+    public PvpGridItem(List sorted, ArrayList items, boolean enabled) {
         this.sorted = sorted;
         this.items = items;
         this.enabled = enabled;

@@ -1,7 +1,7 @@
 package l9;
 
 // A mock_gacha_result row.
-public class g_2 {
+public class MockGachaResult {
     public int id, gachaType;
     public long createTime;
     public String gachaId, pickUpIds, unitIds;

@@ -4,10 +4,10 @@ import app.coroutine2.Database;
 import cache.Cache;
 
 // Room's generated MockGachaDao implementation; b is its insert adapter.
-public final class j_2 extends dao.MockGachaDao {
+public final class MockGachaDaoImpl extends dao.MockGachaDao {
     public final Cache b = new Cache(12);
 
-    public j_2(Database db) {
+    public MockGachaDaoImpl(Database db) {
         super(db);
     }
 }
