@@ -55,8 +55,8 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.render.c2_2;
-import app.render.j1_2;
+import app.render.ScaffoldViews;
+import app.render.Texts;
 
 import m0.m1_2;
 
@@ -161,7 +161,7 @@ public final /* synthetic */ class SwitchLambda implements qf.e_2 {
                         Intrinsics.checkNotNullParameter(navigationState, "<set-?>");
                         MainActivity.navigationState = navigationState;
                         boolean enabled = Intrinsics.areEqual(CommonViews.collectValue(MainScreen.getSettings().enabledFlow, composer).getValue(), Boolean.TRUE);
-                        j1_2.l(null, 0L, null, null, false, null, null, true, false, null, null, null, null,
+                        ScaffoldViews.l(null, 0L, null, null, false, null, null, true, false, null, null, null, null,
                                 r1.j_2.c(1067046575, new MainContentLambda(sheetNavigator, actions, enabled), composer), composer, 12582912, 3072, 8063);
                     } else {
                         composer.R();
@@ -556,7 +556,7 @@ public final /* synthetic */ class SwitchLambda implements qf.e_2 {
                     j1.t_2 composer = (j1.t_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
-                        c2_2.m(null, a4.a_2.B(keywordData.getDesc(), "\uff1a", keywordData.getKeyword()), 0L, false, 0, 0, null, composer, 0, 125);
+                        Texts.m(null, a4.a_2.B(keywordData.getDesc(), "\uff1a", keywordData.getKeyword()), 0L, false, 0, 0, null, composer, 0, 125);
                     } else {
                         composer.R();
                     }

@@ -120,7 +120,7 @@ public final class ContentLambda implements qf.e_2 {
                 String payload = (String) this.payload;
                 j1.t_2 composer = (j1.t_2) composerArg;
                 ((Integer) changedArg).intValue();
-                ya.t_2.c(payload, composer, j1.u_2.H(this.index | 1));
+                ya.TextItems.c(payload, composer, j1.u_2.H(this.index | 1));
                 break;
             }
             default: {

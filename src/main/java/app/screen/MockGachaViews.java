@@ -4,7 +4,7 @@ import app.common.CommonViews;
 import app.paging.ResultListState;
 import app.refs.ViewModelRef;
 import app.render.ImageViews;
-import app.render.j1_2;
+import app.render.ScaffoldViews;
 import app.task.MockGachaLambda;
 import app.views.ImageUrls;
 import cn.belvorix.pcrtool.data.db.view.GachaUnitInfo;
@@ -30,7 +30,7 @@ public final class MockGachaViews {
         }
         r1.e_2 content = new r1.e_2(-1, true, new MockGachaLambda(gachaType, state.showResult, viewModel, (ResultListState) null, uiState));
         r1.e_2 fab = new r1.e_2(-1, true, new MockGachaLambda(3, gachaType, viewModel, typeList, uiState, state.showResult));
-        j1_2.l(null, 0L, null, null, true, null, null, false, false, null, null, fab, null, content, composer, 0, 0, 0);
+        ScaffoldViews.l(null, 0L, null, null, true, null, null, false, false, null, null, fab, null, content, composer, 0, 0, 0);
         cg.w_2 scope = (cg.w_2) j1.u_2.p(composer);
         new MockGachaLambda(state.showResult, gachaType, state, viewModel, scope, 5).h(new t.c0_2(), composer, 0);
         if (state.showResult && state.unitsInGacha != null) {

@@ -74,9 +74,9 @@ import l2.e_2;
 import l2.f_2;
 import l2.i0_2;
 
-import app.render.c2_2;
-import app.render.j1_2;
-import app.render.y_2;
+import app.render.ExpandableFabs;
+import app.render.ScaffoldViews;
+import app.render.Texts;
 
 import n.l1_2;
 
@@ -327,7 +327,7 @@ public abstract class UiUtils {
                 onClick = new ca.a_2(onToggle, 3);
                 composer.h0(onClick);
             }
-            y_2.a(null, expanded, (qf.a_2) onClick, MainIconType.COMIC_NAV, 0L, g0_2.M(R.string.comic_toc, composer), true,
+            ExpandableFabs.a(null, expanded, (qf.a_2) onClick, MainIconType.COMIC_NAV, 0L, g0_2.M(R.string.comic_toc, composer), true,
                     false, null, false, null,
                     j_2.c(-379542556, new ComicTocListContent(gridState, comics, pagerState, onJump, onToggle), composer), composer,
                     dirty1 >> 6 & 0x70 | 0x180c00, 48, 1937);
@@ -385,15 +385,15 @@ public abstract class UiUtils {
             u_2.E(composer, rowLocals, setLocals);
             i.G(rowHash, composer, setHash, composer, applyHash);
             u_2.E(composer, rowModifier, setModifier);
-            c2_2.m(null, g0_2.N(R.string.comic_toc_index, new Object[]{data.getId()}, composer), 0L, false, 0, 0, null,
+            Texts.m(null, g0_2.N(R.string.comic_toc_index, new Object[]{data.getId()}, composer), 0L, false, 0, 0, null,
                     composer, 0, 125);
-            c2_2.l(0, 3, 3072, 21, 0L, composer, data.getTitle(), null, true);
+            Texts.l(0, 3, 3072, 21, 0L, composer, data.getTitle(), null, true);
             composer.p(true);
             String url = data.getUrl();
-            l0.c_2 shape = cb.f_2.a();
-            ya.a_2.b(null, url, 0.64F, shape, q.c, false, composer, 24960, 33);
-            j1_2.f(0, composer);
-            j1_2.f(0, composer);
+            l0.c_2 shape = cb.Shapes.a();
+            ya.UrlImages.b(null, url, 0.64F, shape, q.c, false, composer, 24960, 33);
+            ScaffoldViews.f(0, composer);
+            ScaffoldViews.f(0, composer);
             composer.p(true);
         } else {
             composer.R();
@@ -472,7 +472,7 @@ public abstract class UiUtils {
                     onAction = new gb.ComicActions(model, 0);
                     composer.h0(onAction);
                 }
-                j1_2.l(null, 0L, null, null, false, onBackClick, type, false, closeMode, (qf.a_2) onAction, null,
+                ScaffoldViews.l(null, 0L, null, null, false, onBackClick, type, false, closeMode, (qf.a_2) onAction, null,
                         j_2.c(24868139, new gb.ComicPageFab(count, coroutineScope, pagerState, pagingItems), composer),
                         j_2.c(-693994206, new ba.q(count, model, gridState, comics, pagerState, uiState), composer),
                         j_2.c(1301599192, new ba.c_2(9, pagerState, comics), composer), composer, 0, 3504, 1183);
@@ -580,7 +580,7 @@ public abstract class UiUtils {
                 onInputChange = new o1_2(input, onJump, size, onToggle, 2);
                 composer.h0(onInputChange);
             }
-            la.m_2.s(inputModifier, input, (c_2) onInputChange, null, null, null,
+            la.TextFields.s(inputModifier, input, (c_2) onInputChange, null, null, null,
                     g0_2.M(R.string.comic_input_hint, composer), true, composer, 12582960, 56);
             composer.p(true);
         } else {

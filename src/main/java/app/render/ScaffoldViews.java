@@ -4,7 +4,7 @@ import cn.belvorix.pcrtool.data.enums.MainIconType;
 import j1.t_2;
 import runtime.Composer;
 
-public final class j1_2 {
+public final class ScaffoldViews {
     // MainScaffold: the content, the FABs (each on a BoxScope), then the main FAB.
     public static void l(y1.p_2 modifier, long containerColor, Object fabWithCustomPadding, Object secondLineFabWithPadding, boolean hideMainFab,
             qf.a_2 onMainFabClick, MainIconType mainFabIcon, boolean enableClickClose, boolean isCloseState, qf.a_2 onCloseClick, Object mainFabText,

@@ -2,7 +2,7 @@ package la;
 
 import runtime.Composer;
 
-public final class m_2 {
+public final class TextFields {
     // A one-line text field: its text, or the hint while empty
     public static void s(y1.p_2 modifier, j1.z0 state, qf.c_2 onValueChange, Object keyboardOptions, Object keyboardActions, Object leadingIcon,
             String hint, boolean singleLine, j1.t_2 composer, int changed, int defaults) {

@@ -4,7 +4,7 @@ import cn.belvorix.pcrtool.data.enums.MainIconType;
 import j1.t_2;
 import runtime.Composer;
 
-public final class y_2 {
+public final class ExpandableFabs {
     // An expandable FAB: its icon and text; expanded, it shows its content.
     public static void a(y1.p_2 modifier, boolean expanded, qf.a_2 onClick, MainIconType icon, long color, String text, boolean extended,
             boolean hide, Object iconColor, boolean loading, Object textColor, r1.e_2 content, t_2 composer, int changed, int changed1, int defaults) {

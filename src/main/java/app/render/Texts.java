@@ -4,7 +4,7 @@ import j1.t_2;
 import runtime.Composer;
 
 // The app's text composables.
-public final class c2_2 {
+public final class Texts {
     // Text(modifier, text, color, …)
     public static void m(y1.p_2 modifier, String text, long color, boolean bold, int maxLines, int textAlign, Object style, t_2 composer, int changed, int defaults) {
         ((Composer) composer).emit(text);
