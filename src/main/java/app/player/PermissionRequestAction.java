@@ -4,8 +4,6 @@ import af.c0_2;
 
 import android.content.Context;
 
-import app.paging.s_2;
-
 import j1.z0;
 
 import java.io.File;
@@ -52,7 +50,7 @@ public final class PermissionRequestAction implements qf.a_2 {
             this.loadingState,
             this.errorState
         );
-        s_2.l(this.context, permissions, grantAction);
+        PermissionChecks.l(this.context, permissions, grantAction);
         return c0_2.a;
     }
 }

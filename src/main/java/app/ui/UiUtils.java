@@ -474,7 +474,7 @@ public abstract class UiUtils {
                 }
                 ScaffoldViews.l(null, 0L, null, null, false, onBackClick, type, false, closeMode, (qf.a_2) onAction, null,
                         j_2.c(24868139, new gb.ComicPageFab(count, coroutineScope, pagerState, pagingItems), composer),
-                        j_2.c(-693994206, new ba.q(count, model, gridState, comics, pagerState, uiState), composer),
+                        j_2.c(-693994206, new ba.ComicTocButtonContent(count, model, gridState, comics, pagerState, uiState), composer),
                         j_2.c(1301599192, new ba.c_2(9, pagerState, comics), composer), composer, 0, 3504, 1183);
                 composer.p(false);
             }

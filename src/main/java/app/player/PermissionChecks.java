@@ -1,10 +1,10 @@
-package app.paging;
+package app.player;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-public final class s_2 {
+public final class PermissionChecks {
     // Runs onGranted when every permission is granted; otherwise asks for them
     public static void l(Context context, String[] permissions, qf.a_2 onGranted) {
         boolean granted = true;

@@ -3,7 +3,7 @@ package ba;
 import app.ui.UiUtils;
 
 // The comic screen's contents FAB, open while the state's close mode is on.
-public final class q implements qf.f_2 {
+public final class ComicTocButtonContent implements qf.f_2 {
     public final int count;
     public final app.comic.ComicViewModel model;
     public final app.lazy.b0_2 gridState;
@@ -11,7 +11,7 @@ public final class q implements qf.f_2 {
     public final i0.b_2 pagerState;
     public final j1.z0 uiState;
 
-    public q(int count, app.comic.ComicViewModel model, app.lazy.b0_2 gridState, z7.m_2 comics, i0.b_2 pagerState, j1.z0 uiState) {
+    public ComicTocButtonContent(int count, app.comic.ComicViewModel model, app.lazy.b0_2 gridState, z7.m_2 comics, i0.b_2 pagerState, j1.z0 uiState) {
         this.count = count;
         this.model = model;
         this.gridState = gridState;
