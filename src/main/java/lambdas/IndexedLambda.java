@@ -2,11 +2,17 @@ package lambdas;
 
 import app.common.CommonViews;
 import app.coroutine.SwitchLambda;
+import app.event.CalendarEventViewModel;
 import app.player.CharacterVideoScreen;
+import app.player.CharacterVideoViewModel;
 import app.screen.MockGachaViewModel;
 import app.screen.MockGachaViews;
 import app.settings.SettingsComposables;
+import app.settings.SettingsViewModel;
+import app.tweet.TweetViewModel;
 import app.ui.UiUtils;
+import app.unit.SkillLoopViewModel;
+import app.unit.UnitProfileViewModel;
 import app.unit.UnitScreens;
 
 import kotlin.Unit;
@@ -37,22 +43,22 @@ public final class IndexedLambda implements Function4 {
                 MockGachaViews.MockGachaScreen((MockGachaViewModel) ScreenContent.viewModel(MockGachaViewModel.class, composer1), composer1, 0);
                 break;
             case 3:
-                CharacterVideoScreen.Content((ya.j_2) ScreenContent.viewModel(ya.j_2.class, composer1), composer1, 0);
+                CharacterVideoScreen.Content((CharacterVideoViewModel) ScreenContent.viewModel(CharacterVideoViewModel.class, composer1), composer1, 0);
                 break;
             case 4:
-                UnitScreens.ProfileContent((fa.i) ScreenContent.viewModel(fa.i.class, composer1), (t.c0_2) scope, composer1, 0);
+                UnitScreens.ProfileContent((UnitProfileViewModel) ScreenContent.viewModel(UnitProfileViewModel.class, composer1), (t.c0_2) scope, composer1, 0);
                 break;
             case 5:
-                UnitScreens.SkillLoopContent((kb.g_2) ScreenContent.viewModel(kb.g_2.class, composer1), composer1, 0);
+                UnitScreens.SkillLoopContent((SkillLoopViewModel) ScreenContent.viewModel(SkillLoopViewModel.class, composer1), composer1, 0);
                 break;
             case 6:
-                SettingsComposables.SettingsScreen((z9.h_2) ScreenContent.viewModel(z9.h_2.class, composer1), composer1);
+                SettingsComposables.SettingsScreen((SettingsViewModel) ScreenContent.viewModel(SettingsViewModel.class, composer1), composer1);
                 break;
             case 7:
-                new SwitchLambda(8, CommonViews.collectValue(((ec.j_2) ScreenContent.viewModel(ec.j_2.class, composer1)).uiState, composer1).getValue()).i(composer1, 0);
+                new SwitchLambda(8, CommonViews.collectValue(((TweetViewModel) ScreenContent.viewModel(TweetViewModel.class, composer1)).uiState, composer1).getValue()).i(composer1, 0);
                 break;
             case 8:
-                new SwitchLambda(19, CommonViews.collectValue(((hb.f_2) ScreenContent.viewModel(hb.f_2.class, composer1)).uiState, composer1).getValue()).i(composer1, 0);
+                new SwitchLambda(19, CommonViews.collectValue(((CalendarEventViewModel) ScreenContent.viewModel(CalendarEventViewModel.class, composer1)).uiState, composer1).getValue()).i(composer1, 0);
                 break;
             default:
                 break;

@@ -1,10 +1,14 @@
 package screens;
 
+import ab.ClanBattleViewModel;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.common.CommonViews;
 import app.coroutine.SwitchLambda;
+import app.detail.EquipDetailViewModel;
+import app.unit.UnitListViewModel;
 import app.unit.UnitScreens;
 
 import extras.CreationExtras;
@@ -46,13 +50,13 @@ public final class ScreenContent implements Function4 {
         Composer composer1 = (Composer) composer;
         switch (kind) {
             case 0:
-                UnitScreens.UnitListContent((sa.e_2) viewModel(sa.e_2.class, composer1), composer1, 0);
+                UnitScreens.UnitListContent((UnitListViewModel) viewModel(UnitListViewModel.class, composer1), composer1, 0);
                 break;
             case 2:
-                new SwitchLambda(14, CommonViews.collectValue(((na.f_2) viewModel(na.f_2.class, composer1)).uiState, composer1).getValue()).i(composer1, 0);
+                new SwitchLambda(14, CommonViews.collectValue(((EquipDetailViewModel) viewModel(EquipDetailViewModel.class, composer1)).uiState, composer1).getValue()).i(composer1, 0);
                 break;
             case 5:
-                ClanViews.ClanBattleContent((ab.h_2) viewModel(ab.h_2.class, composer1), navigator, (t.c0_2) scope, composer1);
+                ClanViews.ClanBattleContent((ClanBattleViewModel) viewModel(ClanBattleViewModel.class, composer1), navigator, (t.c0_2) scope, composer1);
                 break;
             default:
                 break;

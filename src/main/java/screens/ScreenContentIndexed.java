@@ -4,7 +4,9 @@ import app.evtavik.EvtaVikScreens;
 import app.evtavik.EvtaVikViewModel;
 import app.coroutine.SwitchLambda;
 import app.nav.NavActions;
+import app.tool.ToolMenuViewModel;
 import app.tool.ToolState;
+import app.unit.TalentListViewModel;
 import app.unit.UnitScreens;
 
 import kotlin.Unit;
@@ -31,12 +33,12 @@ public final class ScreenContentIndexed implements Function4 {
                 EvtaVikScreens.EquipCountContent((EvtaVikViewModel) ScreenContent.viewModel(EvtaVikViewModel.class, composer1), composer1, 0);
                 break;
             case 9: {
-                zb.c_2 viewModel = (zb.c_2) ScreenContent.viewModel(zb.c_2.class, composer1);
+                ToolMenuViewModel viewModel = (ToolMenuViewModel) ScreenContent.viewModel(ToolMenuViewModel.class, composer1);
                 new SwitchLambda(17, new ToolState((NavActions) appState, viewModel.groups, null, viewModel.isEditMode)).i(composer1, 0);
                 break;
             }
             case 14:
-                UnitScreens.TalentContent((ga.i) ScreenContent.viewModel(ga.i.class, composer1), composer1, 0);
+                UnitScreens.TalentContent((TalentListViewModel) ScreenContent.viewModel(TalentListViewModel.class, composer1), composer1, 0);
                 break;
             default:
                 break;

@@ -1,14 +1,18 @@
 package app.characterdata;
 
+import ab.ClanBattleViewModel;
 import app.comic.ComicListState;
+import app.detail.EquipDetailViewModel;
+import app.event.CalendarEventViewModel;
 import app.tweet.TweetListState;
-import gb.g_2;
+import app.tweet.TweetViewModel;
+import gb.ComicUiState;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-// ViewModel loads: kind 0 the comics of the comic database (ComicListState), kind 1 the tweets (ec.j_2), kind 2 the events
-// (hb.f_2), kind 3 an equipment and its materials (na.f_2), kind 4 the clan battles (ab.h_2), kind 22 ha.Repo's reload.
+// ViewModel loads: kind 0 the comics of the comic database (ComicListState), kind 1 the tweets (TweetViewModel), kind 2 the events
+// (CalendarEventViewModel), kind 3 an equipment and its materials (EquipDetailViewModel), kind 4 the clan battles (ClanBattleViewModel), kind 22 ha.Repo's reload.
 public final class CharacterCoroutine extends gf.SuspendLambda implements qf.e_2 {
     public final Object owner;
     public final int kind;
@@ -53,16 +57,16 @@ public final class CharacterCoroutine extends gf.SuspendLambda implements qf.e_2
                         result = ((ComicListState) this.owner).comicDao.getAll(this);
                         break;
                     case 1:
-                        result = ((ec.j_2) this.owner).tweetDao.getAll(this);
+                        result = ((TweetViewModel) this.owner).tweetDao.getAll(this);
                         break;
                     case 2:
-                        result = ((hb.f_2) this.owner).eventRepository.loadHistory(0, this);
+                        result = ((CalendarEventViewModel) this.owner).eventRepository.loadHistory(0, this);
                         break;
                     case 3:
-                        result = ((na.f_2) this.owner).equipRepository.getDetail(((na.f_2) this.owner).equipId, this);
+                        result = ((EquipDetailViewModel) this.owner).equipRepository.getDetail(((EquipDetailViewModel) this.owner).equipId, this);
                         break;
                     default:
-                        result = ((ab.h_2) this.owner).eventRepository.eventDao.getClanBattles(this);
+                        result = ((ClanBattleViewModel) this.owner).eventRepository.eventDao.getClanBattles(this);
                         break;
                 }
                 if (result == suspended) {
@@ -73,31 +77,31 @@ public final class CharacterCoroutine extends gf.SuspendLambda implements qf.e_2
                 switch (this.kind) {
                     case 0: {
                         ComicListState model = (ComicListState) this.owner;
-                        g_2 state = model.state();
-                        ((kotlinx.coroutines.flow.MutableStateFlow) model.f).setValue(new g_2(new z5.o_2((List) result), state.b, state.c));
+                        ComicUiState state = model.state();
+                        ((kotlinx.coroutines.flow.MutableStateFlow) model.f).setValue(new ComicUiState(new z5.o_2((List) result), state.b, state.c));
                         return kotlin.Unit.INSTANCE;
                     }
                     case 1:
-                        ((ec.j_2) this.owner).uiState.setValue(new TweetListState((List) result));
+                        ((TweetViewModel) this.owner).uiState.setValue(new TweetListState((List) result));
                         return kotlin.Unit.INSTANCE;
                     case 2:
-                        ((hb.f_2) this.owner).show((List) result);
+                        ((CalendarEventViewModel) this.owner).show((List) result);
                         return kotlin.Unit.INSTANCE;
                     case 4:
-                        ((ab.h_2) this.owner).show((List) result);
+                        ((ClanBattleViewModel) this.owner).show((List) result);
                         return kotlin.Unit.INSTANCE;
                     default:
                         break;
                 }
                 this.equip = result;
                 this.label = 2;
-                result = ((na.f_2) this.owner).equipRepository.getInfo(((na.f_2) this.owner).equipId, this);
+                result = ((EquipDetailViewModel) this.owner).equipRepository.getInfo(((EquipDetailViewModel) this.owner).equipId, this);
                 if (result == suspended) {
                     return suspended;
                 }
             case 2:
                 ResultKt.throwOnFailure(result);
-                ((na.f_2) this.owner).show((data.EquipmentDataHolder) this.equip, (List) result);
+                ((EquipDetailViewModel) this.owner).show((data.EquipmentDataHolder) this.equip, (List) result);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

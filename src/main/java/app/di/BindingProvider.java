@@ -75,13 +75,13 @@ public final class BindingProvider implements ud.b_2 {
           case 3:
               return new ea.c_2(daoProvider.createUnitRepository(), daoProvider.savedStateHandle);
           case 4:
-              return new fa.i(daoProvider.createHomeRepository(), daoProvider.savedStateHandle);
+              return new app.unit.UnitProfileViewModel(daoProvider.createHomeRepository(), daoProvider.savedStateHandle);
           case 5:
               return new ba.h0_2(daoProvider.createHomeRepository());
           case 6:
-              return new ga.i(daoProvider.createHomeRepository(), daoProvider.savedStateHandle);
+              return new app.unit.TalentListViewModel(daoProvider.createHomeRepository(), daoProvider.savedStateHandle);
           case 7:
-              return new sa.e_2(daoProvider.createHomeRepository());
+              return new app.unit.UnitListViewModel(daoProvider.createHomeRepository());
           case 8:
               return new ja.b_2(daoProvider.createShopRepository());
           case 9:
@@ -100,9 +100,9 @@ public final class BindingProvider implements ud.b_2 {
               );
           }
           case 13:
-              return new hb.f_2(daoProvider.createEventRepository(),daoProvider.createShopRepository());
+              return new app.event.CalendarEventViewModel(daoProvider.createEventRepository(),daoProvider.createShopRepository());
           case 14:
-              return new na.f_2(daoProvider.createComicRepository(), daoProvider.createFavoriteRepository(), daoProvider.savedStateHandle);
+              return new app.detail.EquipDetailViewModel(daoProvider.createComicRepository(), daoProvider.createFavoriteRepository(), daoProvider.savedStateHandle);
           case 15:
               return new pa.c_2(daoProvider.createComicRepository(),daoProvider.savedStateHandle);
           case 16:
@@ -121,7 +121,7 @@ public final class BindingProvider implements ud.b_2 {
           case 20:
               return new ua.k_2(daoProvider.createCharaRepository(),daoProvider.createItemRepository(), daoProvider.createRepositoryBundle());
           case 21:
-              return new kb.g_2(daoProvider.createUnitRepository() , daoProvider.createShopRepository(), daoProvider.savedStateHandle);
+              return new app.unit.SkillLoopViewModel(daoProvider.createUnitRepository() , daoProvider.createShopRepository(), daoProvider.savedStateHandle);
           case 22:
               return new app.fenlalix.ExtraEquipViewModel(daoProvider.createUnitRepository(),daoProvider.savedStateHandle);
           case 23:
@@ -158,7 +158,7 @@ public final class BindingProvider implements ud.b_2 {
               return new MockGachaViewModel(daoProvider.createItemRepository(),daoProvider.createHomeRepository(),daoProvider.createMockGachaDao(),daoProvider.savedStateHandle);
 
           case 36:
-              return new z9.h_2();
+              return new app.settings.SettingsViewModel();
 
           case 37:
               return new va.c_2(singletonComponent.createApiRepository());
@@ -166,7 +166,7 @@ public final class BindingProvider implements ud.b_2 {
           case 38: {
               NewsDao newsDao = DatabaseComponent.provideNewsDatabase().getNewsDao();
               i4.d_2.p(newsDao);
-              return new wb.f_2(
+              return new wb.NewsViewModel(
                       newsDao,
                       (AppNewsDatabase) singletonComponent.newsDatabaseProvider.get(),
                       singletonComponent.createApiRepository()
@@ -179,7 +179,7 @@ public final class BindingProvider implements ud.b_2 {
           }
 
           case 40:
-              return new ya.j_2(singletonComponent.createApiRepository(), daoProvider.createHomeRepository(), daoProvider.savedStateHandle);
+              return new app.player.CharacterVideoViewModel(singletonComponent.createApiRepository(), daoProvider.createHomeRepository(), daoProvider.savedStateHandle);
 
           case 41: {
               // the pvp database is built once and then reused
@@ -210,7 +210,7 @@ public final class BindingProvider implements ud.b_2 {
                       daoProvider.createComicRepository());
 
           case 43:
-              return new zb.c_2(daoProvider.createFavoriteRepository(),
+              return new app.tool.ToolMenuViewModel(daoProvider.createFavoriteRepository(),
                       singletonComponent.createApiRepository(),
                       daoProvider.createComicRepository(), daoProvider.savedStateHandle);
 
@@ -227,7 +227,7 @@ public final class BindingProvider implements ud.b_2 {
               return new za.f_2(daoProvider.createShopRepository());
 
           case 48:
-              return new ab.h_2(daoProvider.createShopRepository(), daoProvider.createHomeRepository(), daoProvider.createEventRepository());
+              return new ab.ClanBattleViewModel(daoProvider.createShopRepository(), daoProvider.createHomeRepository(), daoProvider.createEventRepository());
 
           case 49:
               return new bb.b_2(daoProvider.createShopRepository(), daoProvider.createHomeRepository());
@@ -244,7 +244,7 @@ public final class BindingProvider implements ud.b_2 {
           case 54: {
               TweetDao tweetDao = DatabaseComponent.provideTweetDatabase().getTweetDao();
               i4.d_2.p(tweetDao);
-              return new ec.j_2(
+              return new app.tweet.TweetViewModel(
                       tweetDao,
                       (AppTweetDatabase) singletonComponent.tweetDatabaseProvider.get(),
                       singletonComponent.createApiRepository());
