@@ -1,13 +1,15 @@
 // Stand-in for activity-compose's BackHandler handler: runs the current onBack when back is pressed.
 package c;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class i extends d.a_2 {
-    public final cg.w_2 scope;
+    public final CoroutineScope scope;
     public final k_2 info;
     // The BackHandler's onBack (a suspend (Flow<BackEvent>, Continuation) function); set by app.coroutine.s_2 kind 9.
     public Object onBack;
 
-    public i(cg.w_2 scope, k_2 info) {
+    public i(CoroutineScope scope, k_2 info) {
         this.scope = scope;
         this.info = info;
     }

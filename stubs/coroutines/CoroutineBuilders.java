@@ -15,12 +15,10 @@ public class CoroutineBuilders {
                 start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, entry(block));
     }
 
-    // The block as kotlinx starts it: kotlinx's completion, scope and collector get the names the lambdas cast to.
+    // The block as kotlinx starts it: kotlinx's completion and collector get the names the lambdas cast to.
     public static Function2 entry(Function2 block) {
         return (receiver, completion) -> {
-            if (receiver instanceof kotlinx.coroutines.CoroutineScope scope && !(receiver instanceof cg.CoroutineScope)) {
-                receiver = new CoroutineScope(scope.getCoroutineContext());
-            } else if (receiver instanceof FlowCollector collector && !(receiver instanceof fg.FlowCollector)) {
+            if (receiver instanceof FlowCollector collector && !(receiver instanceof fg.FlowCollector)) {
                 receiver = (fg.FlowCollector) collector::emit;
             }
             if (!(completion instanceof ef.Continuation)) {

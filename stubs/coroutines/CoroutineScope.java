@@ -3,7 +3,7 @@ package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class CoroutineScope implements cg.w_2 {
+public final class CoroutineScope implements kotlinx.coroutines.CoroutineScope {
     public final CoroutineContext context;
 
     public CoroutineScope(CoroutineContext context) {

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import runtime.Composer;
 import runtime.MutableValue;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class u_2 {
     public static int H(int flags) {
@@ -27,7 +28,7 @@ public final class u_2 {
         return new MutableValue(flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : null);
     }
 
-    public static cg.w_2 p(t_2 composer) {
+    public static CoroutineScope p(t_2 composer) {
         return ((Composer) composer).scope;
     }
 

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
 public class Composer extends j1.t_2 implements app.compose.Composer, ComposeContext {
     public final Activity activity;
@@ -20,7 +21,7 @@ public class Composer extends j1.t_2 implements app.compose.Composer, ComposeCon
     /** Effects queued during this composition; compose() runs them once at its end. */
     public final ArrayList<Runnable> effects = new ArrayList<>();
     /** Scope of LaunchedEffect and rememberCoroutineScope (main dispatcher). */
-    public final cg.w_2 scope;
+    public final CoroutineScope scope;
     public final boolean inserting = true;
     public final long compoundKeyHash = 0L;
 

@@ -1,15 +1,16 @@
 package gb;
 
 import runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
 
 // The comic screen's page FAB: the page shown out of the count.
 public final class ComicPageFab implements qf.f_2 {
     public final int count;
-    public final cg.w_2 scope;
+    public final CoroutineScope scope;
     public final i0.b_2 pagerState;
     public final a8.e_2 pagingItems;
 
-    public ComicPageFab(int count, cg.w_2 scope, i0.b_2 pagerState, a8.e_2 pagingItems) {
+    public ComicPageFab(int count, CoroutineScope scope, i0.b_2 pagerState, a8.e_2 pagingItems) {
         this.count = count;
         this.scope = scope;
         this.pagerState = pagerState;

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import x0.y0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class m_2 implements Function1 {
     public final int a;
@@ -31,7 +32,7 @@ public final class m_2 implements Function1 {
             case 0:
                 {
                     f0_2 state = (f0_2) first;
-                    cg.w_2 coroutineScope = (cg.w_2) second;
+                    CoroutineScope coroutineScope = (CoroutineScope) second;
                     g3.a0_2 receiver = (g3.a0_2) arg;
                     if (enabled) {
                         gb.a_2 firstAction = new gb.a_2(state, coroutineScope, 1);

@@ -5,6 +5,7 @@ import app.screen.MockGachaTask;
 import app.screen.MockGachaUiState;
 import app.screen.MockGachaViewModel;
 import cn.belvorix.pcrtool.data.enums.MockGachaType;
+import kotlinx.coroutines.CoroutineScope;
 
 // The pay button: on the pick-up page it goes to the results (the tip when nothing is picked up);
 // on the results page ("-1500") it draws ten and records them.
@@ -14,9 +15,9 @@ public final class MockPayClick implements qf.a_2 {
     public final boolean paid;
     public final String tip;
     public final MockGachaViewModel viewModel;
-    public final cg.w_2 scope;
+    public final CoroutineScope scope;
 
-    public MockPayClick(MockGachaType gachaType, MockGachaUiState state, boolean paid, String tip, MockGachaViewModel viewModel, cg.w_2 scope) {
+    public MockPayClick(MockGachaType gachaType, MockGachaUiState state, boolean paid, String tip, MockGachaViewModel viewModel, CoroutineScope scope) {
         this.gachaType = gachaType;
         this.state = state;
         this.paid = paid;

@@ -278,7 +278,7 @@ class LambdaDispatch(
                 return w0_2(theme, colorScheme, anotherTheme)
             }
             18 -> {
-                val scope = receiver as cg.w_2
+                val scope = receiver as kotlinx.coroutines.CoroutineScope
                 val state = argument as l7_2
                 val value = p1 as d2.z_2
                 cg.z_2.y(scope, null, null, a0.g_2(value, state, null, 13), 3)

@@ -1,6 +1,6 @@
 package app.layout
 
-import cg.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import e9.Results
 import ef.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -2,7 +2,7 @@ package app.layout
 
 import app.lambda.ForwardingCollector
 import af.KotlinNothingValueException
-import cg.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import cg.z_2
 import e9.Results
 import eg.e_2

@@ -2,7 +2,7 @@ package app.refresh;
 
 import kotlin.Unit;
 
-import cg.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import cg.z_2;
 
 import h0.v_2;
@@ -12,10 +12,10 @@ import h0.v_2;
  */
 public final class LaunchAction implements qf.a_2 {
     public final int kind;
-    public final w_2 scope;
+    public final CoroutineScope scope;
     public final v_2 state;
 
-    public LaunchAction(w_2 scope, v_2 state, int i) {
+    public LaunchAction(CoroutineScope scope, v_2 state, int i) {
         this.kind = i;
         this.scope = scope;
         this.state = state;

@@ -16,6 +16,7 @@ import java.util.List;
 import runtime.Composer;
 import search.IconClick;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MockGachaViews {
     // The mock gacha screen: type tabs, the pick-ups or the gacha's units, the buttons, then the records.
@@ -32,7 +33,7 @@ public final class MockGachaViews {
         r1.e_2 content = new r1.e_2(-1, true, new MockGachaLambda(gachaType, state.showResult, viewModel, (ResultListState) null, uiState));
         r1.e_2 fab = new r1.e_2(-1, true, new MockGachaLambda(3, gachaType, viewModel, typeList, uiState, state.showResult));
         ScaffoldViews.l(null, 0L, null, null, true, null, null, false, false, null, null, fab, null, content, composer, 0, 0, 0);
-        cg.w_2 scope = (cg.w_2) j1.u_2.p(composer);
+        CoroutineScope scope = (CoroutineScope) j1.u_2.p(composer);
         new MockGachaLambda(state.showResult, gachaType, state, viewModel, scope, 5).h(new t.c0_2(), composer, 0);
         if (state.showResult && state.unitsInGacha != null) {
             for (Object record : state.resultList) {

@@ -64,6 +64,7 @@ import y1.p_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MockGachaLambda implements qf.f_2 {
     public final int lambdaId;
@@ -321,7 +322,7 @@ public final class MockGachaLambda implements qf.f_2 {
                 MockGachaType gachaType = (MockGachaType) this.first;
                 MockGachaUiState state = (MockGachaUiState) this.second;
                 MockGachaViewModel viewModel = (MockGachaViewModel) this.third;
-                cg.w_2 scope = (cg.w_2) this.fourth;
+                CoroutineScope scope = (CoroutineScope) this.fourth;
                 t.c0_2 fadeAnimation = (t.c0_2) value;
                 t_2 composer = (t_2) composerArg;
                 ((Number) changedArg).intValue();

@@ -106,6 +106,7 @@ import app.layout.f1_2;
 
 import z7.m_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class UiUtils {
     public static final int STABLE = 0;
@@ -431,7 +432,7 @@ public abstract class UiUtils {
                 scopeRef = u_2.p(composer);
                 composer.h0(scopeRef);
             }
-            cg.w_2 coroutineScope = (cg.w_2) scopeRef;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeRef;
             z0 uiState = w_2.n(model.f, composer);
             z5.o_2 pagingData = ((gb.ComicUiState) uiState.getValue()).a;
             if (pagingData == null) {
@@ -675,7 +676,7 @@ public abstract class UiUtils {
                 scopeRef = u_2.p(composer);
                 composer.h0(scopeRef);
             }
-            cg.w_2 coroutineScope = (cg.w_2) scopeRef;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeRef;
             f2.y_2 graphicsContext = (f2.y_2) composer.j(f1_2.g);
             // Skipped while the inspection-mode local is set
             g0.i0_2 scheduler = !((Boolean) composer.j(f1_2.v)).booleanValue() ? e1_2.a : null;
@@ -874,7 +875,7 @@ public abstract class UiUtils {
                 scopeRef = u_2.p(composer);
                 composer.h0(scopeRef);
             }
-            cg.w_2 coroutineScope = (cg.w_2) scopeRef;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeRef;
             long key = composer.T;
             boolean handlerChanged = composer.f(dispatcher) | composer.e(key);
             Object handlerRef = composer.L();

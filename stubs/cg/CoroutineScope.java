@@ -1,5 +1,0 @@
-// Stand-in for kotlinx's CoroutineScope.
-package cg;
-
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}
