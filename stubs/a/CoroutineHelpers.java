@@ -1,7 +1,7 @@
 // Stand-in for Room's RoomDatabaseKt.withTransaction.
 package a;
 
-import app.coroutine.CoroutineOwner;
+import app.coroutine2.CoroutineOwner;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 

@@ -3,7 +3,7 @@ package config;
 
 import android.content.Context;
 
-import app.coroutine.Database;
+import app.coroutine2.Database;
 
 public final class DatabaseConfiguration {
     public final Context context;

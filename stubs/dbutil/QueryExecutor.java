@@ -1,7 +1,7 @@
 // Stand-in for Room's DBUtil.performSuspending: runs the query block at once on the database's connection.
 package dbutil;
 
-import app.coroutine.Database;
+import app.coroutine2.Database;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 

@@ -3,7 +3,7 @@ package uc;
 
 import android.content.Context;
 
-import app.coroutine.u_2;
+import app.coroutine2.u_2;
 import kotlin.jvm.functions.Function1;
 
 public final class g_2 {

@@ -3,7 +3,7 @@ package dao;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.coroutine.Database;
+import app.coroutine2.Database;
 import app.future.SqlBuilder;
 import app.paging.PlaceholderUtils;
 import app.query.UnitListQuery;

@@ -1,6 +1,6 @@
 package dao;
 
-import app.coroutine.Database;
+import app.coroutine2.Database;
 import data.ItemDataHolder;
 import kotlin.coroutines.Continuation;
 

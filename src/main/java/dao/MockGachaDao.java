@@ -1,6 +1,6 @@
 package dao;
 
-import app.coroutine.Database;
+import app.coroutine2.Database;
 import app.lambda.LambdaDispatch;
 import dbutil.QueryExecutor;
 import kotlin.coroutines.Continuation;

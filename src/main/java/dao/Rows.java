@@ -6,7 +6,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.coroutine.Database;
+import app.coroutine2.Database;
 import dbutil.QueryExecutor;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;

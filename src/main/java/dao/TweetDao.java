@@ -1,6 +1,6 @@
 package dao;
 
-import app.coroutine.Database;
+import app.coroutine2.Database;
 import cn.belvorix.pcrtool.data.db.entity.TweetData;
 import kotlin.coroutines.Continuation;
 

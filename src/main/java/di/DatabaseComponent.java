@@ -1,6 +1,6 @@
 package di;
 
-import app.coroutine.Database;
+import app.coroutine2.Database;
 import cn.belvorix.pcrtool.MyApplication;
 import cn.belvorix.pcrtool.database.AppComicDatabase;
 import cn.belvorix.pcrtool.database.AppDatabase;

@@ -1,6 +1,6 @@
 package l9;
 
-import app.coroutine.Database;
+import app.coroutine2.Database;
 import cache.Cache;
 
 // Room's generated FavoriteDao implementation; b is its insert adapter.

@@ -118,7 +118,7 @@ public class RoomDaoTest {
         assertSame(component.newsDatabaseProvider.get(), component.newsDatabaseProvider.get());
         assertSame(component.tweetDatabaseProvider.get(), component.tweetDatabaseProvider.get());
         for (Object db : List.of(comics, component.newsDatabaseProvider.get(), component.tweetDatabaseProvider.get())) {
-            assertSame(MyApplication.context, ((app.coroutine.Database) db).context);
+            assertSame(MyApplication.context, ((app.coroutine2.Database) db).context);
         }
         assertTrue(component.newsDatabaseProvider.get() instanceof AppNewsDatabase);
         assertTrue(component.tweetDatabaseProvider.get() instanceof AppTweetDatabase);

@@ -27,7 +27,7 @@ import di.DatabaseComponent;
 
 import search.k_2;
 
-import app.coroutine.u_2;
+import app.coroutine2.u_2;
 
 import ma.l_2;
 

@@ -20,7 +20,7 @@ import database.DatabaseCompanion;
 
 import di.DatabaseComponent;
 
-import app.coroutine.u_2;
+import app.coroutine2.u_2;
 
 import app.resume.CharacterRepository;
 import app.resume.ExtraEquipRepository;

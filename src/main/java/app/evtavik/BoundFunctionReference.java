@@ -9,7 +9,7 @@ import cg.CoroutineBuilders;
 import d2.Checkable;
 import d2.Item;
 
-import app.coroutine.CoroutineOwner;
+import app.coroutine2.CoroutineOwner;
 
 import h0.LaneHolder;
 import h0.LaneState;

@@ -1,6 +1,6 @@
 package app.query;
 
-import app.coroutine.Database;
+import app.coroutine2.Database;
 import cache.Cache;
 
 public final class CachedDaoHolder {

@@ -2,7 +2,7 @@ package app.query;
 
 import java.util.List;
 
-import app.coroutine.Database;
+import app.coroutine2.Database;
 import app.future.SqlBuilder;
 import app.paging.PlaceholderUtils;
 import dbutil.QueryExecutor;

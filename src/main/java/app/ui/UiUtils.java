@@ -54,7 +54,7 @@ import f2.t_2;
 import g0.e0_2;
 import g0.e1_2;
 
-import app.coroutine.z_2;
+import app.coroutine2.z_2;
 
 import gb.ComicTocListContent;
 

@@ -32,7 +32,7 @@ public class Start {
             Class klass = db.equals("game.db") ? cn.belvorix.pcrtool.database.AppDatabase.class
                     : Class.forName("cn.belvorix.pcrtool.database.App" + (db.equals("mock_gacha.db") ? "MockGacha"
                     : Character.toUpperCase(db.charAt(0)) + db.substring(1, db.indexOf('.'))) + "Database");
-            app.coroutine.Database database = uc.g_2.v(MyApplication.context, klass, db).b();
+            app.coroutine2.Database database = uc.g_2.v(MyApplication.context, klass, db).b();
             for (String statement : new String(Files.readAllBytes(Paths.get(sql))).replaceAll("(?m)^--.*$", "").split(";")) {
                 if (!statement.isBlank()) database.db.execSQL(statement);
             }

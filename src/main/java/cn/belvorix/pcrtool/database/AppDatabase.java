@@ -1,6 +1,6 @@
 package cn.belvorix.pcrtool.database;
 
-import app.coroutine.CoroutineOwner;
+import app.coroutine2.CoroutineOwner;
 
 // The game database (DatabaseComponent.provideDatabase): the tables the DAOs and app.query.* read.
 public class AppDatabase extends CoroutineOwner {

@@ -1,6 +1,6 @@
 package cn.belvorix.pcrtool.database;
 
-import app.coroutine.CoroutineOwner;
+import app.coroutine2.CoroutineOwner;
 
 public class AppNewsDatabase extends CoroutineOwner {
     @Override

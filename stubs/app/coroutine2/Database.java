@@ -1,5 +1,5 @@
 // Stand-in for Room's RoomDatabase.
-package app.coroutine;
+package app.coroutine2;
 
 import android.content.Context;
 

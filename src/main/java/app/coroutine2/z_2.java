@@ -1,4 +1,4 @@
-package app.coroutine;
+package app.coroutine2;
 
 import android.graphics.Bitmap;
 import android.os.Build;
