@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's CoroutineScope: a scope over a context that passes every CoroutineScope name.
+// Stand-in for kotlinx's CoroutineScope: a scope over a context.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
